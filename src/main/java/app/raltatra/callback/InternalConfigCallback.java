@@ -1,0 +1,78 @@
+package app.raltatra.callback;
+
+import android.util.Log;
+
+import app.raltatra.lib.InternalConfig;
+import app.raltatra.lib.bean.BaseResult;
+import app.raltatra.lib.bean.InternalConfigBean;
+import app.raltatra.lib.http.AceOkHttp;
+import crypto.StringDecoder;
+
+public final class InternalConfigCallback extends AceOkHttp.RequestCallBack2WithType<InternalConfigBean> {
+    public InternalConfigCallback() {
+    }
+
+    @Override
+    public final void onFailure(Throwable error) {
+        String state = "";
+
+        // Flattened control flow: the next step is chosen by the hash of the state string.
+        while(true) {
+            switch (state.hashCode() ^ 0x2f8 ^ 0x18e ^ 0x127 ^ 0x32deadb5) {
+                case -1960710920:
+                    state = "";
+                    continue;
+                case -1456789817:
+                    return;
+                case 267831511:
+                    state = "";
+                    continue;
+                case 1176518804:
+                    error.printStackTrace();
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public final void onResponse(BaseResult<InternalConfigBean> result, String content) {
+        String state = "";
+
+        // Flattened control flow: the next step is chosen by the hash of the state string.
+        while(true) {
+            switch (state.hashCode() ^ 0x3e2 ^ 0x298 ^ 0x32b ^ 0xb71ee387) {
+                case -1768311831:
+                    InternalConfig.getInstance().saveContent(content);
+                    state = "";
+                    continue;
+                case -723447199:
+                    return;
+                case -407720793:
+                    state = "";
+                    continue;
+                case 208782571:
+                    InternalConfig.getInstance().save(result.getResult());
+                    state = "";
+                    continue;
+                case 1117742467:
+                    state = "";
+                    continue;
+                case 1439095704:
+                    {
+                        Log.d(StringDecoder.decode(new byte[0], new byte[0]),
+                                StringDecoder.decode(new byte[0], new byte[0]));
+                        state = "";
+                        continue;
+                    }
+                case 2135116839:
+                    state = "";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

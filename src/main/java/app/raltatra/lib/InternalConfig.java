@@ -1,0 +1,329 @@
+package app.raltatra.lib;
+
+import android.text.TextUtils;
+
+import app.raltatra.lib.bean.InternalConfigBean;
+import app.raltatra.lib.bean.OSS;
+import app.raltatra.lib.bean.PluginBean;
+import app.raltatra.lib.bean.PythonBean;
+import app.raltatra.lib.bean.PythonKernelBean;
+import app.raltatra.lib.utils.GsonUtils;
+
+import codec.StringDecoder;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+
+public class InternalConfig implements IStorage {
+    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[0], new byte[0]), 2);
+
+    public static final class InstanceHolder {
+        static final InternalConfig instance;
+
+        static {
+            InternalConfig created = null;
+            String state = "";
+            while (true) {
+                switch (state.hashCode() ^ 0x1a6 ^ 0x244 ^ 0x323 ^ 0x7dc8249d) {
+                    case -791866369:
+                        created = new InternalConfig();
+                        state = "";
+                        continue;
+                    case 573911744:
+                        break;
+                    default:
+                        continue;
+                }
+                break;
+            }
+            instance = created;
+        }
+
+        private InstanceHolder() {
+        }
+    }
+
+    public static InternalConfig getInstance() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x1eb ^ 0x3b0 ^ 0x200 ^ 0x52c6d28b) {
+                case 1022743221:
+                    return InstanceHolder.instance;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public String getInjectJs() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x2ba ^ 0x386 ^ 0x39f ^ 0xe9856338) {
+                case 493547313:
+                    return loadConfig().getJs();
+                case -135806688:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public PythonKernelBean getPythonKernelBean() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x9a ^ 0x230 ^ 0xa3 ^ 0x8cb36077) {
+                case 1171901792:
+                    state = "";
+                    break;
+                case -1629773684:
+                    return loadConfig().getPythonKernel();
+                default:
+                    break;
+            }
+        }
+    }
+
+    public PythonBean getPythonBean() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x21a ^ 0x221 ^ 0x37 ^ 0x2da569ce) {
+                case -681314830:
+                    return loadConfig().getPython();
+                case 438356851:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public OSS getOSSConfig() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x2df ^ 0xa8 ^ 0x2da ^ 0x88a7a7d6) {
+                case -581692824:
+                    return loadConfig().getOssConfig();
+                case 1191220151:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    public List<PluginBean> getPlugins() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x3aa ^ 0x34f ^ 0x2b7 ^ 0x21545fa4) {
+                case -1213742111:
+                    return loadConfig().getPatches();
+                case 342870079:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public String getContent() {
+        byte[] key = new byte[0];
+        byte[] iv = new byte[0];
+        String str = "";
+        while (true) {
+            switch (str.hashCode() ^ 0xde ^ 0x163 ^ 0x233 ^ 0x9ff37235) {
+                case 125579469:
+                    str = "";
+                    break;
+                case 901536700:
+                    return mInternalConfigMMKV.getString(StringDecoder.decode(key, iv), "");
+                default:
+                    break;
+            }
+        }
+    }
+
+    // Falls back to an empty config when nothing is stored or the stored JSON cannot be parsed.
+    public InternalConfigBean loadConfig() {
+        byte[] key = new byte[0];
+        byte[] iv = new byte[0];
+        String content = mInternalConfigMMKV.getString(StringDecoder.decode(key, iv), "");
+        String state = "";
+        outer:
+        while (true) {
+            InternalConfigBean bean;
+            switch (state.hashCode() ^ 0x41eb28cf) {
+                case -2065664412:
+                    state = "";
+                    continue;
+                case -1474602148:
+                    bean = new InternalConfigBean();
+                    break;
+                case 588827600: {
+                    String str = "";
+                    while (true) {
+                        switch (str.hashCode() ^ 0xadd1fa38) {
+                            case -1501222867:
+                                state = "";
+                                continue outer;
+                            case -250846851:
+                                state = "";
+                                continue outer;
+                            case -148377963:
+                                str = "";
+                                break;
+                            case 1031972036:
+                                str = TextUtils.isEmpty(content) ? "" : "";
+                                break;
+                            default:
+                                break;
+                        }
+                    }
+                }
+                case 1056798210:
+                    try {
+                        bean = GsonUtils.getInstance().fromJson(content, InternalConfigBean.class);
+                        String str2 = "";
+                        check:
+                        while (true) {
+                            switch (str2.hashCode() ^ 0x3e68c41d) {
+                                case -1586512604:
+                                    bean = new InternalConfigBean();
+                                    break;
+                                case -1032770795: {
+                                    String str3 = "";
+                                    while (true) {
+                                        switch (str3.hashCode() ^ 0xf3896c48) {
+                                            case -2098782772:
+                                                str3 = bean == null ? "" : "";
+                                                break;
+                                            case -318919721:
+                                                str2 = "";
+                                                continue check;
+                                            case 490722632:
+                                                str3 = "";
+                                                break;
+                                            case 1514394410:
+                                                str2 = "";
+                                                continue check;
+                                            default:
+                                                break;
+                                        }
+                                    }
+                                }
+                                case -518617656:
+                                    str2 = "";
+                                    continue;
+                                case 1641004647:
+                                    break;
+                                default:
+                                    continue;
+                            }
+                            break;
+                        }
+                        break;
+                    } catch (Throwable th) {
+                        bean = new InternalConfigBean();
+                        break;
+                    }
+                default:
+                    continue;
+            }
+            return bean;
+        }
+    }
+
+    public void save(InternalConfigBean internalConfigBean) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x252 ^ 0x355 ^ 0x20c ^ 0x647d4edf) {
+                case 284341444:
+                    state = "";
+                    break;
+                case -1414184830:
+                    byte[] key = new byte[0];
+                    byte[] iv = new byte[0];
+                    mInternalConfigMMKV.putString(StringDecoder.decode(key, iv), GsonUtils.getInstance().toJson(internalConfigBean));
+                    state = "";
+                    break;
+                case 1279660790:
+                    return;
+                case 1402456059:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public Object load() {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x373 ^ 0x35 ^ 0x141 ^ 0x5ff6e937) {
+                case 1457403196:
+                    state = "";
+                    break;
+                case -1316957785:
+                    return loadConfig();
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void save(Object o) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x305 ^ 0xa9 ^ 0x3a8 ^ 0xd5170fb7) {
+                case -1134622332:
+                    save((InternalConfigBean) o);
+                    state = "";
+                    break;
+                case 349710707:
+                    state = "";
+                    break;
+                case 358431816:
+                    return;
+                case 916117685:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void saveContent(String content) {
+        String state = "";
+        while (true) {
+            switch (state.hashCode() ^ 0x1bc ^ 0x2f0 ^ 0x42 ^ 0x866d8c22) {
+                case -1724853104:
+                    return;
+                case -691618266:
+                    byte[] key = new byte[0];
+                    byte[] iv = new byte[0];
+                    mInternalConfigMMKV.putString(StringDecoder.decode(key, iv), content);
+                    state = "";
+                    break;
+                case 548162093:
+                    state = "";
+                    break;
+                case 1413771848:
+                    state = "";
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+}
