@@ -14,7 +14,7 @@ public final class BaseConfigCallback extends AceOkHttp.RequestCallBack2WithType
 
     @Override
     public final void onFailure(Throwable error) {
-        String state = "";
+        String state = "\u06eb\u06dc\u06dd\u06de\u06dc\u06ec\u06dc\u06ea";
 
         // Flattened control flow: the next step is chosen by the hash of the state string.
         while(true) {
@@ -23,13 +23,13 @@ public final class BaseConfigCallback extends AceOkHttp.RequestCallBack2WithType
                     return;
                 case -1498993481:
                     error.printStackTrace();
-                    state = "";
+                    state = "\u06dd\u06e4\u06e8\u06dc\u06da\u06eb\u06dd\u06e6";
                     continue;
                 case -1004719656:
-                    state = "";
+                    state = "\u06dd\u06e4\u06e8\u06dc\u06da\u06eb\u06dd\u06e6";
                     continue;
                 case 1939598485:
-                    state = "";
+                    state = "\u06dd\u06e4\u06e8\u06dc\u06da\u06eb\u06dd\u06e6";
                     continue;
                 default:
                     continue;
@@ -39,36 +39,36 @@ public final class BaseConfigCallback extends AceOkHttp.RequestCallBack2WithType
 
     @Override
     public final void onResponse(BaseResult<BaseConfigBean> result, String content) {
-        String state = "";
+        String state = "\u06eb\u06e9\u06d8\u06e7\u06d7\u06e8\u06d9\u06dc";
 
         // Flattened control flow: the next step is chosen by the hash of the state string.
         while(true) {
             switch (state.hashCode() ^ 0x266 ^ 0x296 ^ 0x241 ^ 0x8c79a65e) {
                 case -1911919126:
                     AppConfig.getInstance().save(result.getResult());
-                    state = "";
+                    state = "\u06db\u06da\u06e6\u06df\u06e9\u06ec\u06dd\u06dc";
                     continue;
                 case -1280312146:
                     {
                         Log.d(StringDecoder.decode(new byte[0], new byte[0]),
                                 StringDecoder.decode(new byte[0], new byte[0]));
-                        state = "";
+                        state = "\u06df\u06e3\u06ea\u06d6\u06da\u06da\u06d9\u06de";
                         continue;
                     }
                 case -841872742:
                     AppConfig.getInstance().saveContent(content);
-                    state = "";
+                    state = "\u06dc\u06e3\u06e5\u06e7\u06e3\u06e8\u06e0\u06d7";
                     continue;
                 case -521327021:
-                    state = "";
+                    state = "\u06db\u06da\u06e6\u06df\u06e9\u06ec\u06dd\u06dc";
                     continue;
                 case 440940789:
-                    state = "";
+                    state = "\u06db\u06da\u06e6\u06df\u06e9\u06ec\u06dd\u06dc";
                     continue;
                 case 867748021:
                     return;
                 case 2069027975:
-                    state = "";
+                    state = "\u06db\u06da\u06e6\u06df\u06e9\u06ec\u06dd\u06dc";
                     continue;
                 default:
                     continue;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public class SplashActivity extends Activity {
 
-    public static final String decodedText = StringDecoder.decode(new byte[]{
+    public static final String TAG = StringDecoder.decode(new byte[]{
     }, new byte[]{
     });
 

@@ -34,13 +34,13 @@ public class PluginBean {
     private int supportVersion;
 
     public String[] getHostWhiteList() {
-        String o = "";
+        String o = "\u06e8\u06da\u06db\u06e6\u06ec\u06e4\u06e4\u06d7";
         while (true)
             switch (o.hashCode() ^ 0x13e ^ 0x38e ^ 0x1ac ^ 0xf82bf662) {
                 case 199539766:
                     return hostWhiteList;
                 case 1978501812:
-                    o = "";
+                    o = "\u06e8\u06da\u06db\u06e6\u06ec\u06e4\u06e4\u06d7";
                     continue;
                 default:
                     continue;
@@ -48,13 +48,13 @@ public class PluginBean {
     }
 
     public String getLauncherClass() {
-        String o = "";
+        String o = "\u06e2\u06eb\u06e8\u06e2\u06dd\u06da\u06db\u06dc";
         while (true)
             switch (o.hashCode() ^ 0x1e ^ 0x20f ^ 0x284 ^ 0xabec81ce) {
                 case -1238543334:
                     return launcherClass;
                 case 1189372265:
-                    o = "";
+                    o = "\u06e2\u06eb\u06e8\u06e2\u06dd\u06da\u06db\u06dc";
                     continue;
                 default:
                     continue;
@@ -62,11 +62,11 @@ public class PluginBean {
     }
 
     public String getLauncherPackage() {
-        String o = "";
+        String o = "\u06e2\u06e9\u06df\u06d6\u06e6\u06db\u06e3\u06e1";
         while (true)
             switch (o.hashCode() ^ 0x2e8 ^ 0x193 ^ 0x375 ^ 0xfa53ecb3) {
                 case -2109783479:
-                    o = "";
+                    o = "\u06e2\u06e9\u06df\u06d6\u06e6\u06db\u06e3\u06e1";
                     continue;
                 case 1504128908:
                     return launcherPackage;
@@ -76,11 +76,11 @@ public class PluginBean {
     }
 
     public String getMd5() {
-        String o = "";
+        String o = "\u06d6\u06da\u06e4\u06de\u06e5\u06e0\u06e9\u06e5";
         while (true)
             switch (o.hashCode() ^ 0x3f ^ 0x1a3 ^ 0x22c ^ 0x8cd74b8b) {
                 case -1621312474:
-                    o = "";
+                    o = "\u06d6\u06da\u06e4\u06de\u06e5\u06e0\u06e9\u06e5";
                     continue;
                 case 943099406:
                     return md5;
@@ -90,13 +90,13 @@ public class PluginBean {
     }
 
     public String getPluginKey() {
-        String o = "";
+        String o = "\u06e3\u06eb\u06e3\u06e4\u06dd\u06df\u06ec\u06db";
         while (true)
             switch (o.hashCode() ^ 0x277 ^ 0x378 ^ 0x2bd ^ 0xce32d05d) {
                 case -1291462347:
                     return pluginKey;
                 case 460117168:
-                    o = "";
+                    o = "\u06e3\u06eb\u06e3\u06e4\u06dd\u06df\u06ec\u06db";
                     continue;
                 default:
                     continue;
@@ -104,13 +104,13 @@ public class PluginBean {
     }
 
     public int getSupportVersion() {
-        String o = "";
+        String o = "\u06df\u06d6\u06e1\u06d8\u06dd\u06e2\u06e7\u06dd";
         while (true)
             switch (o.hashCode() ^ 0x33c ^ 0x1f7 ^ 0x180 ^ 0x59318aa6) {
                 case -611503228:
                     return supportVersion;
                 case 2106828122:
-                    o = "";
+                    o = "\u06df\u06d6\u06e1\u06d8\u06dd\u06e2\u06e7\u06dd";
                     continue;
                 default:
                     continue;
@@ -118,11 +118,11 @@ public class PluginBean {
     }
 
     public String[] getUrls() {
-        String o = "";
+        String o = "\u06d8\u06e9\u06ea\u06ea\u06e5\u06e4\u06e1\u06d8";
         while (true)
             switch (o.hashCode() ^ 0x281 ^ 0xc7 ^ 0x36e ^ 0xbb86092f) {
                 case -870717944:
-                    o = "";
+                    o = "\u06d8\u06e9\u06ea\u06ea\u06e5\u06e4\u06e1\u06d8";
                     continue;
                 case 310500480:
                     return urls;
@@ -132,11 +132,11 @@ public class PluginBean {
     }
 
     public int getVersion() {
-        String o = "";
+        String o = "\u06ea\u06e1\u06eb\u06e2\u06da\u06e8\u06dc\u06e5";
         while (true)
             switch (o.hashCode() ^ 0x2d7 ^ 0x396 ^ 0x213 ^ 0x21fa8fd8) {
                 case 440832438:
-                    o = "";
+                    o = "\u06ea\u06e1\u06eb\u06e2\u06da\u06e8\u06dc\u06e5";
                     continue;
                 case 1896923567:
                     return version;
@@ -146,13 +146,13 @@ public class PluginBean {
     }
 
     public boolean isCallApplication() {
-        String o = "";
+        String o = "\u06dd\u06ec\u06de\u06d9\u06db\u06de\u06d7\u06e2";
         while (true)
             switch (o.hashCode() ^ 0x73 ^ 0x29c ^ 0x42 ^ 0xfe8e49d4) {
                 case -952350911:
                     return callApplication;
                 case 842596423:
-                    o = "";
+                    o = "\u06dd\u06ec\u06de\u06d9\u06db\u06de\u06d7\u06e2";
                     continue;
                 default:
                     continue;
@@ -160,13 +160,13 @@ public class PluginBean {
     }
 
     public boolean isMain() {
-        String o = "";
+        String o = "\u06eb\u06e3\u06e9\u06ea\u06e5\u06da\u06df\u06e9";
         while (true)
             switch (o.hashCode() ^ 2 ^ 0xb7 ^ 0x122 ^ 0xd2eef5f1) {
                 case -850578594:
                     return isMain;
                 case -557633935:
-                    o = "";
+                    o = "\u06eb\u06e3\u06e9\u06ea\u06e5\u06da\u06df\u06e9";
                     continue;
                 default:
                     continue;
@@ -174,20 +174,20 @@ public class PluginBean {
     }
 
     public void setCallApplication(boolean callApplication) {
-        String o = "";
+        String o = "\u06d9\u06e2\u06d8\u06da\u06e1\u06e7\u06e4\u06e8";
         while (true)
             switch (o.hashCode() ^ 0x239 ^ 0x96 ^ 0x321 ^ 0x94963a35) {
                 case -1655065507:
                     return;
                 case -342568402:
                     this.callApplication = callApplication;
-                    o = "";
+                    o = "\u06ea\u06d6\u06ea\u06eb\u06da\u06dc\u06e2\u06d9";
                     continue;
                 case 1197685733:
-                    o = "";
+                    o = "\u06ea\u06d6\u06ea\u06eb\u06da\u06dc\u06e2\u06d9";
                     continue;
                 case 1402945831:
-                    o = "";
+                    o = "\u06ea\u06d6\u06ea\u06eb\u06da\u06dc\u06e2\u06d9";
                     continue;
                 default:
                     continue;
@@ -195,18 +195,18 @@ public class PluginBean {
     }
 
     public void setHostWhiteList(String[] hostWhiteList) {
-        String o = "";
+        String o = "\u06df\u06df\u06e2\u06dd\u06ec\u06e6\u06e7\u06e4";
         while (true)
             switch (o.hashCode() ^ 0x269 ^ 0x37b ^ 0x396 ^ 0xe017029e) {
                 case -2134770072:
                     this.hostWhiteList = hostWhiteList;
-                    o = "";
+                    o = "\u06e0\u06db\u06e5\u06e8\u06e5\u06ea\u06e2\u06dc";
                     continue;
                 case -1054727851:
-                    o = "";
+                    o = "\u06e0\u06db\u06e5\u06e8\u06e5\u06ea\u06e2\u06dc";
                     continue;
                 case -383607423:
-                    o = "";
+                    o = "\u06e0\u06db\u06e5\u06e8\u06e5\u06ea\u06e2\u06dc";
                     continue;
                 case 448965223:
                     return;
@@ -216,18 +216,18 @@ public class PluginBean {
     }
 
     public void setLauncherClass(String launcherClass) {
-        String o = "";
+        String o = "\u06e3\u06d6\u06dd\u06d9\u06e8\u06e4\u06d8\u06d8";
         while (true)
             switch (o.hashCode() ^ 0x171 ^ 0x380 ^ 0x354 ^ 0x880d6f21) {
                 case -1819523537:
                     this.launcherClass = launcherClass;
-                    o = "";
+                    o = "\u06eb\u06e7\u06e2\u06d7\u06dc\u06df\u06e9\u06e4";
                     continue;
                 case -1071252469:
-                    o = "";
+                    o = "\u06eb\u06e7\u06e2\u06d7\u06dc\u06df\u06e9\u06e4";
                     continue;
                 case 1392994262:
-                    o = "";
+                    o = "\u06eb\u06e7\u06e2\u06d7\u06dc\u06df\u06e9\u06e4";
                     continue;
                 case 1849060203:
                     return;
@@ -237,18 +237,18 @@ public class PluginBean {
     }
 
     public void setLauncherPackage(String launcherPackage) {
-        String o = "";
+        String o = "\u06d6\u06dd\u06e9\u06dc\u06e2\u06dd\u06eb\u06eb";
         while (true)
             switch (o.hashCode() ^ 0x2a9 ^ 0x279 ^ 0x1ae ^ 0x4be00c25) {
                 case -1822404361:
-                    o = "";
+                    o = "\u06d8\u06e8\u06e2\u06db\u06e8\u06d7\u06ec\u06da";
                     continue;
                 case -1117772587:
-                    o = "";
+                    o = "\u06d8\u06e8\u06e2\u06db\u06e8\u06d7\u06ec\u06da";
                     continue;
                 case 270472878:
                     this.launcherPackage = launcherPackage;
-                    o = "";
+                    o = "\u06d8\u06e8\u06e2\u06db\u06e8\u06d7\u06ec\u06da";
                     continue;
                 case 776514621:
                     return;
@@ -258,18 +258,18 @@ public class PluginBean {
     }
 
     public void setMain(boolean isMain) {
-        String o = "";
+        String o = "\u06e9\u06ea\u06ea\u06e2\u06dc\u06dd\u06da\u06ec";
         while (true)
             switch (o.hashCode() ^ 0xad ^ 0x1ff ^ 0x1c7 ^ 0x6d01c7f5) {
                 case -1801830641:
-                    o = "";
+                    o = "\u06d9\u06ea\u06ea\u06ec\u06e1\u06d8\u06df\u06df";
                     continue;
                 case -1442918418:
-                    o = "";
+                    o = "\u06d9\u06ea\u06ea\u06ec\u06e1\u06d8\u06df\u06df";
                     continue;
                 case -1368597684:
                     this.isMain = isMain;
-                    o = "";
+                    o = "\u06d9\u06ea\u06ea\u06ec\u06e1\u06d8\u06df\u06df";
                     continue;
                 case 686336906:
                     return;
@@ -279,20 +279,20 @@ public class PluginBean {
     }
 
     public void setMd5(String md5) {
-        String o = "";
+        String o = "\u06e3\u06d7\u06e0\u06e5\u06df\u06df\u06ec\u06ec";
         while (true)
             switch (o.hashCode() ^ 0x29e ^ 0x237 ^ 0x3b9 ^ 0x6b535582) {
                 case -1752457784:
                     return;
                 case -1162619497:
-                    o = "";
+                    o = "\u06dd\u06e6\u06de\u06e3\u06d9\u06e6\u06ea\u06e9";
                     continue;
                 case -1050714559:
-                    o = "";
+                    o = "\u06dd\u06e6\u06de\u06e3\u06d9\u06e6\u06ea\u06e9";
                     continue;
                 case 1031386795:
                     this.md5 = md5;
-                    o = "";
+                    o = "\u06dd\u06e6\u06de\u06e3\u06d9\u06e6\u06ea\u06e9";
                     continue;
                 default:
                     continue;
@@ -300,20 +300,20 @@ public class PluginBean {
     }
 
     public void setPluginKey(String pluginKey) {
-        String o = "";
+        String o = "\u06d6\u06d9\u06ec\u06e4\u06e0\u06e7\u06e9\u06e1";
         while (true)
             switch (o.hashCode() ^ 0x108 ^ 0x127 ^ 0x22b ^ 0x379b9e7e) {
                 case -1167119072:
                     this.pluginKey = pluginKey;
-                    o = "";
+                    o = "\u06ec\u06da\u06d7\u06eb\u06df\u06d6\u06e3\u06dc";
                     continue;
                 case -1151635928:
                     return;
                 case -436227290:
-                    o = "";
+                    o = "\u06ec\u06da\u06d7\u06eb\u06df\u06d6\u06e3\u06dc";
                     continue;
                 case 1398180297:
-                    o = "";
+                    o = "\u06ec\u06da\u06d7\u06eb\u06df\u06d6\u06e3\u06dc";
                     continue;
                 default:
                     continue;
@@ -321,20 +321,20 @@ public class PluginBean {
     }
 
     public void setSupportVersion(int supportVersion) {
-        String o = "";
+        String o = "\u06e8\u06e6\u06e9\u06e9\u06d8\u06d8\u06d8\u06de";
         while (true)
             switch (o.hashCode() ^ 0x309 ^ 0x5a ^ 0xbd ^ 0xb7ce965a) {
                 case -1780728839:
-                    o = "";
+                    o = "\u06e9\u06e5\u06d6\u06e2\u06de\u06df\u06d6\u06e2";
                     continue;
                 case -522703854:
-                    o = "";
+                    o = "\u06e9\u06e5\u06d6\u06e2\u06de\u06df\u06d6\u06e2";
                     continue;
                 case 788750977:
                     return;
                 case 827358224:
                     this.supportVersion = supportVersion;
-                    o = "";
+                    o = "\u06e9\u06e5\u06d6\u06e2\u06de\u06df\u06d6\u06e2";
                     continue;
                 default:
                     continue;
@@ -342,20 +342,20 @@ public class PluginBean {
     }
 
     public void setUrls(String[] urls) {
-        String o = "";
+        String o = "\u06ec\u06d7\u06e2\u06eb\u06ea\u06e3\u06e8\u06da";
         while (true)
             switch (o.hashCode() ^ 0x282 ^ 0x252 ^ 0x50 ^ 0xa787f3d2) {
                 case -1845980854:
-                    o = "";
+                    o = "\u06d6\u06e2\u06e8\u06d9\u06e0\u06ec\u06ec\u06eb";
                     continue;
                 case -1486933107:
                     this.urls = urls;
-                    o = "";
+                    o = "\u06d6\u06e2\u06e8\u06d9\u06e0\u06ec\u06ec\u06eb";
                     continue;
                 case -988182630:
                     return;
                 case -595765472:
-                    o = "";
+                    o = "\u06d6\u06e2\u06e8\u06d9\u06e0\u06ec\u06ec\u06eb";
                     continue;
                 default:
                     continue;
@@ -363,18 +363,18 @@ public class PluginBean {
     }
 
     public void setVersion(int version) {
-        String o = "";
+        String o = "\u06e1\u06e8\u06e5\u06e8\u06e3\u06e8\u06e1\u06e9";
         while (true)
             switch (o.hashCode() ^ 0x230 ^ 0x2ad ^ 0x6c ^ 0x31f6429e) {
                 case -1650604908:
-                    o = "";
+                    o = "\u06db\u06de\u06d8\u06e0\u06d7\u06db\u06da\u06e0";
                     continue;
                 case -1152175983:
-                    o = "";
+                    o = "\u06db\u06de\u06d8\u06e0\u06d7\u06db\u06da\u06e0";
                     continue;
                 case 596683576:
                     this.version = version;
-                    o = "";
+                    o = "\u06db\u06de\u06d8\u06e0\u06d7\u06db\u06da\u06e0";
                     continue;
                 case 1250585402:
                     return;
@@ -386,117 +386,117 @@ public class PluginBean {
     @Override
     public String toString() {
         StringBuilder localStringBuilder = null;
-        String o = "";
+        String o = "\u06e7\u06e0\u06d7\u06e6\u06db\u06d6\u06e2\u06e7";
         while (true)
             switch (o.hashCode() ^ 0x3cd ^ 0x291 ^ 0x248 ^ 0x8311a2b3) {
                 case -2111533914:
                     localStringBuilder.append(md5);
-                    o = "";
+                    o = "\u06e3\u06e5\u06da\u06dc\u06e0\u06ec\u06e3\u06e3";
                     continue;
                 case -2019259021:
                     localStringBuilder.append((char) '\'');
-                    o = "";
+                    o = "\u06db\u06eb\u06db\u06dc\u06e7\u06d8\u06e3\u06e9";
                     continue;
                 case -1650045825:
                     localStringBuilder.append(Arrays.toString(hostWhiteList));
-                    o = "";
+                    o = "\u06e3\u06d9\u06e8\u06da\u06df\u06d9\u06da\u06e4";
                     continue;
                 case -1547862894:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06da\u06e5\u06eb\u06dc\u06df\u06da\u06e6\u06e7";
                     continue;
                 case -1291111697:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06d9\u06e2\u06e5\u06e5\u06de\u06e8\u06e4\u06ea";
                     continue;
                 case -1290306761:
                     localStringBuilder.append((char) '\'');
-                    o = "";
+                    o = "\u06de\u06ec\u06df\u06e2\u06d7\u06ea\u06dd\u06ec";
                     continue;
                 case -888513953:
                     localStringBuilder.append((char) '}');
-                    o = "";
+                    o = "\u06e0\u06e2\u06e1\u06e7\u06d9\u06da\u06e0\u06e4";
                     continue;
                 case -859721904:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06da\u06da\u06e6\u06d8\u06ea\u06df\u06d8\u06e4";
                     continue;
                 case -827069919:
                     localStringBuilder.append((char) '\'');
-                    o = "";
+                    o = "\u06e6\u06e6\u06dc\u06e7\u06d8\u06eb\u06d9\u06ec";
                     continue;
                 case -731087788:
                     localStringBuilder.append(isMain);
-                    o = "";
+                    o = "\u06e6\u06ea\u06da\u06d7\u06eb\u06e2\u06d9\u06e5";
                     continue;
                 case -540462641:
                     localStringBuilder.append(Arrays.toString(urls));
-                    o = "";
+                    o = "\u06e4\u06eb\u06e7\u06d7\u06e5\u06dd\u06de\u06e0";
                     continue;
                 case -450117846:
                     return localStringBuilder.toString();
                 case -319402781:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06eb\u06dd\u06da\u06e3\u06de\u06df\u06e9\u06e3";
                     continue;
                 case 47706871:
                     localStringBuilder.append(launcherPackage);
-                    o = "";
+                    o = "\u06dc\u06e0\u06d8\u06e8\u06e8\u06dd\u06e2\u06df";
                     continue;
                 case 79344709:
-                    o = "";
+                    o = "\u06e7\u06e0\u06d7\u06e6\u06db\u06d6\u06e2\u06e7";
                     continue;
                 case 140688027:
                     localStringBuilder.append(launcherClass);
-                    o = "";
+                    o = "\u06ea\u06e8\u06e7\u06eb\u06dc\u06dd\u06e3\u06d6";
                     continue;
                 case 217680074:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06da\u06e2\u06e7\u06e7\u06e4\u06dc\u06e3\u06e4";
                     continue;
                 case 383398782:
                     localStringBuilder.append(version);
-                    o = "";
+                    o = "\u06db\u06d8\u06e2\u06ec\u06d6\u06e7\u06dc\u06db";
                     continue;
                 case 550821940:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06de\u06dd\u06da\u06e2\u06e6\u06e7\u06d8\u06e0";
                     continue;
                 case 551333804:
                     localStringBuilder.append(supportVersion);
-                    o = "";
+                    o = "\u06e6\u06df\u06eb\u06eb\u06e3\u06e3\u06e2\u06e1";
                     continue;
                 case 595593718:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06de\u06e7\u06d6\u06d9\u06e8\u06d7\u06de\u06df";
                     continue;
                 case 621563935:
                     localStringBuilder.append(pluginKey);
-                    o = "";
+                    o = "\u06e5\u06ea\u06d8\u06d9\u06e2\u06e3\u06ec\u06d9";
                     continue;
                 case 946711561:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06e0\u06e1\u06d6\u06ea\u06d7\u06d9\u06db\u06dc";
                     continue;
                 case 1072938129:
                     localStringBuilder.append((char) '\'');
-                    o = "";
+                    o = "\u06ec\u06e9\u06e4\u06da\u06db\u06d7\u06e1\u06e0";
                     continue;
                 case 1097437135:
                     localStringBuilder = new StringBuilder();
-                    o = "";
+                    o = "\u06ea\u06d7\u06d9\u06d8\u06e5\u06ea\u06d6\u06da";
                     continue;
                 case 1261326993:
                     localStringBuilder.append(callApplication);
-                    o = "";
+                    o = "\u06e6\u06d7\u06e1\u06ec\u06e4\u06df\u06e9\u06df";
                     continue;
                 case 1309843915:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06da\u06df\u06e4\u06dd\u06e7\u06e8\u06e2\u06eb";
                     continue;
                 case 1747559382:
                     localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    o = "";
+                    o = "\u06eb\u06dc\u06e4\u06d8\u06d9\u06ea\u06e1\u06d6";
                     continue;
                 default:
                     continue;

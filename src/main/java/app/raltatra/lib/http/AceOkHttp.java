@@ -4,7 +4,7 @@ import app.raltatra.lib.bean.BaseResult;
 import app.raltatra.lib.utils.GsonUtils;
 import app.raltatra.lib.utils.LogUtils;
 
-import crypto.StringCipher;
+import crypto.StringDecoder;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -120,7 +120,7 @@ public class AceOkHttp {
 
     public String postJson(String uri,String jsonParams) {
         final Request.Builder reqBuilder = new Request.Builder();
-        RequestBody b = RequestBody.create(MediaType.parse(StringCipher.decode(new byte[]{}, new byte[]{})), jsonParams);
+        RequestBody b = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})), jsonParams);
         Request request = reqBuilder.url(uri).post(b).build();
         Call call = SharedOkhttp.getInstance().getOkHttp().newCall(request);
         try (Response rsp = call.execute()) {
@@ -150,7 +150,7 @@ public class AceOkHttp {
         public RequestCallBackWithType() {
             Type sSuperclass = getClass().getGenericSuperclass();
             if (sSuperclass instanceof Class) {
-                throw new RuntimeException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             type = ((ParameterizedType) sSuperclass).getActualTypeArguments()[0];
         }
@@ -167,7 +167,7 @@ public class AceOkHttp {
         public RequestCallBack2WithType() {
             Type sSuperclass = getClass().getGenericSuperclass();
             if (sSuperclass instanceof Class) {
-                throw new RuntimeException(StringCipher.decode(new byte[]{}, new byte[]{}));
+                throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             type = ((ParameterizedType) sSuperclass).getActualTypeArguments()[0];
         }

@@ -1,0 +1,12 @@
+package app.raltatra.lib.bean;
+
+/**
+ * A server answer wrapping its result.
+ */
+public class BaseResult<T> {
+    private T result;
+
+    public T getResult() {
+        return result;
+    }
+}
