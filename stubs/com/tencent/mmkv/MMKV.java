@@ -40,7 +40,6 @@ public class MMKV {
     public static synchronized String initialize(Context context) {
         rootDir = new File(context.getFilesDir(), "mmkv");
         rootDir.mkdirs();
-        instances.clear();
         return rootDir.getAbsolutePath();
     }
 
