@@ -21,6 +21,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import top.drararen.shadow.common.InstallResult;
 import top.drararen.shadow.common.InstalledPlugin;
@@ -87,7 +88,7 @@ public class BSManagerService extends IBSManager.Stub implements ProcessManager 
 
     private int slotOf(String name) {
         for (int i = 0; i < slots.length; i++) {
-            if (slots[i] == null ? name == null : name.equals(slots[i].getPluginKey())) {
+            if (Objects.equals(name, slots[i] == null ? null : slots[i].getPluginKey())) {
                 return i;
             }
         }

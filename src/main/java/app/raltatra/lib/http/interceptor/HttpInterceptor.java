@@ -11,7 +11,7 @@ import app.raltatra.lib.utils.DesUtils;
 import crypto.StringDecoder;
 
 import java.io.IOException;
-import java.util.Hashtable;
+import java.util.HashMap;
 import java.util.Locale;
 import java.util.Set;
 
@@ -63,7 +63,7 @@ public class HttpInterceptor implements Interceptor {
         
         // 收集查询参数
         Set<String> names = httpUrl.queryParameterNames();
-        Hashtable<String, String> params = new Hashtable<>();
+        HashMap<String, String> params = new HashMap<>();
         for (String name : names) {
             params.put(name, httpUrl.queryParameter(name));
         }
