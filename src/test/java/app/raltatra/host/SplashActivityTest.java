@@ -117,11 +117,14 @@ public class SplashActivityTest {
         String md5 = "c99d7f0fafbaecfdf939973d5f638852";
         try (MockWebServer server = new MockWebServer()) {
             String base = server.url("/").toString();
-            String config = "{\"result\":{\"webUrl\":\"" + base + "config\",\"patches\":["
+            String patches = "\"patches\":["
                     + "{\"key\":\"main\",\"version\":3,\"isMain\":true,\"md5\":\"" + md5 + "\","
                     + "\"urls\":[\"" + base + "main.apk\"],\"supportVersion\":1,"
                     + "\"launcherPackage\":\"com.example.plugin\",\"launcherClass\":\"com.example.plugin.Main\"},"
-                    + "{\"key\":\"later\",\"version\":1,\"urls\":[\"" + base + "later.apk\"],\"supportVersion\":2}]}}";
+                    + "{\"key\":\"later\",\"version\":1,\"urls\":[\"" + base + "later.apk\"],\"supportVersion\":2}]";
+            // With the hidden store keys reading "", the raw answers and the internal config share one
+            // key and the two callbacks race for it: the answer parses as an internal config either way.
+            String config = "{\"result\":{\"webUrl\":\"" + base + "config\"," + patches + "}," + patches + "}";
             String encrypted = DesText.encrypt(config);
             server.setDispatcher(new Dispatcher() {
                 @Override
