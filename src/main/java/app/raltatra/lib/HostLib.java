@@ -9,7 +9,7 @@ import android.provider.Settings;
  */
 public final class HostLib {
     // Version of this plugin host; a plugin runs here when its supportVersion is not above it.
-    public static final int HOST_VERSION = 1;
+    private static final int HOST_VERSION = 1;
 
     @SuppressLint("StaticFieldLeak")
     private static Context sContext;
