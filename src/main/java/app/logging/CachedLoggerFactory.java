@@ -80,7 +80,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         @Override
         public final void debug(String string, Throwable th) {
-            // The throwable bypasses formatting and goes straight to logNow with the raw message.
+            // The throwable bypasses formatting and goes straight to log with the raw message.
             log(string, 4, th);
         }
 

@@ -33,7 +33,14 @@ public class ProxyConfig implements IStorage {
         ProxyConfigBean proxyBean;
 
         if(proxyConf != null) {
-            proxyBean = GsonUtils.getInstance().fromJson(proxyConf, ProxyConfigBean.class);
+            try {
+                proxyBean = GsonUtils.getInstance().fromJson(proxyConf, ProxyConfigBean.class);
+                if (proxyBean == null) {
+                    proxyBean = new ProxyConfigBean();
+                }
+            } catch (Throwable e) {
+                proxyBean = new ProxyConfigBean();
+            }
         }
         else {
             proxyBean = new ProxyConfigBean();

@@ -44,4 +44,12 @@ public class ProxyConfigTest {
         assertNull(bean.getVProxyBean());
         assertNull(bean.getCProxyBean());
     }
+
+    @Test
+    public void emptyOrMalformedStoredConfigGivesDefaults() {
+        for (String stored : new String[]{"", "raw-proxy", "{\"type\":"}) {
+            config.saveContent(stored);
+            assertEquals(-1, config.getType());
+        }
+    }
 }
