@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.emoji2.text.l_2;
-
 import app.raltatra.lib.AppConfig;
 
 import app.raltatra.callback.SpeedTestRunnable;
@@ -45,7 +43,7 @@ public class SplashActivity extends Activity {
         mainHandler.post(new SpeedTestRunnable(this, R.string.flow_speedtest));
 
         // Startup work runs on the application's background executor
-        HostApplication.getApp().getExecutorService().execute(new l_2(1, this));
+        HostApplication.getApp().getExecutorService().execute(new StartupTask(1, this));
     }
 
     @Override

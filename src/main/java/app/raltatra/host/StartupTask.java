@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.raltatra.host;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -6,8 +6,6 @@ import android.content.Intent;
 import app.raltatra.callback.BaseConfigCallback;
 import app.raltatra.callback.InternalConfigCallback;
 import app.raltatra.callback.SplashExitListener;
-import app.raltatra.host.R;
-import app.raltatra.host.SplashActivity;
 import app.raltatra.lib.AppConfig;
 import app.raltatra.lib.HostLib;
 import app.raltatra.lib.InternalConfig;
@@ -22,11 +20,11 @@ import top.drararen.shadow.common.InstallResult;
 import top.drararen.shadow.common.InstalledPlugin;
 
 // A task picked by id; 1 is the splash's startup work.
-public final class l_2 implements Runnable {
+public final class StartupTask implements Runnable {
     public final int id;
     public final Object target;
 
-    public l_2(int id, Object target) {
+    public StartupTask(int id, Object target) {
         this.id = id;
         this.target = target;
     }
