@@ -3,8 +3,6 @@ package top.drararen.shadow.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.g_2;
-
 /**
  * Parcelable result of a plugin install: success flag, message and plugin key. The parcel layout
  * is one byte for success, then msg, then pluginKey, and the reading constructor depends on that
@@ -183,9 +181,8 @@ public class InstallResult implements Parcelable {
         while (true) {
             switch (state.hashCode() ^ 0x33f ^ 0x1cd ^ 0x229 ^ 0x5b830511) {
                 case -2078003069:
-                    // The final step passes the builder, the key and the closing "'}" to g_2.b to
-                    // finish the text.
-                    return g_2.b(builder, pluginKey, "'}");
+                    // The final step appends the key and the closing "'}" and returns the text.
+                    return builder.append(pluginKey).append("'}").toString();
                 case -1755505496:
                     builder.append(", msg='");
                     state = "\u06d8\u06ec\u06d6\u06d8\u06da\u06e7\u06eb\u06e1\u06ec\u06e7\u06e1\u06eb\u06e7\u06e1\u06da\u06d6\u06d8\u06d9\u06da\u06eb\u06d8\u06e7\u06d7\u06dc\u06e7\u06e4\u06e2\u06e0\u06d8\u06d8\u06d7\u06ec\u06e8\u06d6\u06e5\u06e8\u06ec\u06ec\u06df\u06e1\u06df\u06e1\u06e6\u06e0\u06e5\u06e6\u06e0\u06eb\u06dc\u06d6\u06e7\u06d8";
