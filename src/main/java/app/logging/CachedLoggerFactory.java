@@ -5,9 +5,9 @@ import android.util.Log;
 import com.tencent.shadow.core.common.ILoggerFactory;
 import com.tencent.shadow.core.common.Logger;
 
-import format.LogMessageFormatter;
-
 import java.util.concurrent.ConcurrentHashMap;
+
+import org.slf4j.helpers.MessageFormatter;
 
 /**
  * Caches one Logger per name in the shared map, so repeated lookups for the same name reuse an
@@ -17,14 +17,13 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class CachedLoggerFactory implements ILoggerFactory {
 
     /**
-     * A concurrent map lets several threads read and add loggers without extra locking. It is a
-     * raw type, so nothing checks the types of its keys or values when they are compiled.
+     * A concurrent map lets several threads read and add loggers without extra locking.
      */
-    public final ConcurrentHashMap loggers = new ConcurrentHashMap<>();
+    public final ConcurrentHashMap<String, Logger> loggers = new ConcurrentHashMap<>();
 
     @Override
     public final Logger getLogger(String name) {
-        return (Logger) loggers.computeIfAbsent(name, key -> new NamedLogger((String) key));
+        return loggers.computeIfAbsent(name, key -> new NamedLogger(key));
     }
 
     /**
@@ -68,14 +67,12 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         @Override
         public final void debug(String string, Object obj) {
-            // formatSingle takes the argument before the pattern, unlike formatPair and
-            // formatArray; swapping them would format the argument as the pattern.
-            log(LogMessageFormatter.formatSingle(obj, string).message, 4, null);
+            log(MessageFormatter.format(string, obj).getMessage(), 4, null);
         }
 
         @Override
         public final void debug(String string, Object obj, Object obj2) {
-            log(LogMessageFormatter.formatPair(string, obj, obj2).message, 4, null);
+            log(MessageFormatter.format(string, obj, obj2).getMessage(), 4, null);
         }
 
         @Override
@@ -86,7 +83,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         @Override
         public final void debug(String string, Object... objArr) {
-            log(LogMessageFormatter.formatArray(string, objArr).message, 4, null);
+            log(MessageFormatter.arrayFormat(string, objArr).getMessage(), 4, null);
         }
 
         @Override
@@ -107,11 +104,8 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                 // reached.
                 switch (T.hashCode() ^ 0x290 ^ 0x35 ^ 0x26 ^ 0xd599fb6e) {
                     case -929491087:
-                        // formatSingle takes the argument first and the format second. This is the
-                        // reverse of formatPair and formatArray, so swapping the parameters here
-                        // would send the format string in as the argument. Only the formatted
-                        // message is logged, and no throwable is passed.
-                        log(LogMessageFormatter.formatSingle(arg, format).message, 1, null);
+                        // Only the formatted message is logged, and no throwable is passed.
+                        log(MessageFormatter.format(format, arg).getMessage(), 1, null);
                         T = "\u06d8\u06df\u06ec\u06ec\u06e5\u06db\u06e4\u06d6\u06da\u06da\u06d8\u06ec\u06ec\u06e5\u06d8\u06d7\u06ec\u06d8\u06d8\u06e4\u06d6\u06eb\u06e2\u06d8\u06db\u06e6\u06e0\u06e2\u06eb\u06e8\u06dc\u06da\u06dc\u06e6\u06e0\u06e7\u06df\u06db\u06e4\u06d6\u06d8\u06d9\u06e2\u06e7\u06db\u06e4\u06d8\u06d8\u06d8\u06d9\u06e6";
                         break;
 
@@ -150,9 +144,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         break;
 
                     case -271895641:
-                        // Unlike formatSingle, formatPair takes the format first, followed by both
-                        // arguments in order.
-                        log(LogMessageFormatter.formatPair(format, arg1, arg2).message, 1, null);
+                        log(MessageFormatter.format(format, arg1, arg2).getMessage(), 1, null);
                         T = "\u06db\u06d6\u06db\u06d7\u06d8\u06e5\u06e1\u06da\u06e5\u06e4\u06e2\u06db\u06e7\u06d7\u06d6\u06ec\u06da\u06e7\u06d8\u06e5\u06d8\u06ec\u06ec\u06db\u06e5\u06e6\u06d8\u06da\u06d7\u06e1\u06d8\u06e1\u06e6\u06d7\u06eb\u06e5\u06df\u06e4\u06ec\u06e1\u06df\u06e1\u06d7";
                         break;
 
@@ -207,7 +199,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         @Override
         public final void error(String format, Object... argArray) {
             // The varargs form. argArray may be an empty array, or null if a caller passes null
-            // explicitly, and formatArray receives it in either case.
+            // explicitly, and arrayFormat receives it in either case.
             String T = "\u06e2\u06da\u06e5\u06e1\u06dc\u06d7\u06e0\u06e8\u06e0\u06e4\u06e0\u06db\u06e0\u06d9\u06d8\u06d8\u06d9\u06db\u06e4\u06ec\u06ec\u06e1\u06d8\u06d9\u06e8\u06e6\u06e2\u06dc\u06e7\u06d8\u06e7\u06df\u06eb\u06eb\u06e2\u06d7\u06e1\u06e6\u06d6\u06d8\u06ec\u06ec\u06d8\u06e0\u06dc\u06d9\u06d7\u06e8\u06e8\u06d8\u06d9\u06eb\u06d8\u06d8\u06db\u06e8\u06e8\u06d8\u06e0\u06e2\u06e1\u06d8";
             while (true) {
                 switch (T.hashCode() ^ 0x1c8 ^ 0x39f ^ 0x156 ^ 0xc97e817b) {
@@ -225,7 +217,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                     case 1267202647:
                         // Formats the message with the whole argument array in a single call. The
                         // result is logged at the error level with no throwable.
-                        log(LogMessageFormatter.formatArray(format, argArray).message, 1, null);
+                        log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 1, null);
                         T = "\u06d6\u06eb\u06e5\u06d7\u06e4\u06d8\u06e4\u06da\u06e2\u06e5\u06d6\u06d8\u06d8\u06eb\u06d8\u06d8\u06df\u06dc\u06d8\u06d8\u06df\u06e0\u06dc\u06d8\u06df\u06e8\u06e4\u06dc\u06e8\u06e5\u06d8\u06d8\u06e6\u06e5\u06e7\u06d6\u06e4\u06e1\u06e7\u06d8\u06d6\u06e2\u06e0\u06db\u06dc\u06e0";
                         break;
 
@@ -302,9 +294,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
                         break;
 
                     case 1786905779:
-                        // Uses the same argument-first order for formatSingle as the error form.
-                        // Keep the two calls consistent if the signature of formatSingle changes.
-                        log(LogMessageFormatter.formatSingle(arg, format).message, 3, null);
+                        log(MessageFormatter.format(format, arg).getMessage(), 3, null);
                         T = "\u06e1\u06db\u06d9\u06da\u06ec\u06df\u06df\u06e2\u06e4\u06df\u06df\u06e5\u06e1\u06d9\u06e4\u06e8\u06da\u06e5\u06e2\u06e1\u06e8\u06df\u06dc\u06d6\u06d8\u06ec\u06da\u06dc\u06e2\u06e5\u06d6\u06d8\u06e2\u06df\u06ec\u06e7\u06db\u06da\u06e0\u06e4\u06e6\u06e5\u06d7\u06eb\u06da\u06e2\u06da\u06d7\u06da\u06e2";
                         break;
                 }
@@ -315,7 +305,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
         public final void warn(String format, Object arg1, Object arg2) {
             // Only the formatted message is passed on; a Throwable among the arguments is not
             // forwarded here.
-            log(LogMessageFormatter.formatPair(format, arg1, arg2).message, 2, null);
+            log(MessageFormatter.format(format, arg1, arg2).getMessage(), 2, null);
         }
 
         @Override
@@ -326,7 +316,7 @@ public final class CachedLoggerFactory implements ILoggerFactory {
 
         @Override
         public final void warn(String format, Object... argArray) {
-            log(LogMessageFormatter.formatArray(format, argArray).message, 2, null);
+            log(MessageFormatter.arrayFormat(format, argArray).getMessage(), 2, null);
         }
     }
 }
