@@ -38,7 +38,7 @@ public interface IBSManager extends IInterface {
     InstallResult installPlugin(String name, String version, String[] args, Intent intent) throws RemoteException;
 
     /**
-     * Binder base type for the service; the nested Proxy2 marshals calls into transactions on a
+     * Binder base type for the service; the nested Proxy marshals calls into transactions on a
      * remote IBinder.
      */
     abstract class Stub extends Binder implements IBSManager {
@@ -645,15 +645,15 @@ public interface IBSManager extends IInterface {
          * Wraps a remote IBinder and turns each method into one synchronous transact call: write
          * the request parcel, send it, then read the reply parcel.
          */
-        public static final class Proxy2 implements IBSManager {
+        public static final class Proxy implements IBSManager {
             /**
              * Handle to the remote object. Every call goes through it, and asBinder returns it
              * unchanged.
              */
             public final IBinder remote;
 
-            public Proxy2(IBinder iBinder) {
-                this.remote = iBinder;
+            public Proxy(IBinder remote) {
+                this.remote = remote;
             }
 
             @Override

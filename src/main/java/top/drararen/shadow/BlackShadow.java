@@ -29,7 +29,7 @@ public final class BlackShadow {
     }
 
     private IBSManager manager() {
-        return new IBSManager.Stub.Proxy2(HostLib.getContext().getContentResolver()
+        return new IBSManager.Stub.Proxy(HostLib.getContext().getContentResolver()
                 .call(SERVICE_URI, "service", null, null).getBinder("service"));
     }
 

@@ -37,13 +37,13 @@ import top.drararen.shadow.service.BSManagerService;
 public class PluginManagerTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    // The manager as the app reaches it: BSContentProvider's binder behind IBSManager.Stub.Proxy2.
+    // The manager as the app reaches it: BSContentProvider's binder behind IBSManager.Stub.Proxy.
     private IBSManager manager() {
         IBinder binder = context.getContentResolver()
                 .call(Uri.parse("content://app.raltatra.host.blackshadow"), "service", null, null)
                 .getBinder("service");
         assertSame(ProcessRegistry.processManagers.get(0), binder);
-        return new IBSManager.Stub.Proxy2(binder);
+        return new IBSManager.Stub.Proxy(binder);
     }
 
     private String apk(String content) throws Exception {
