@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import java.util.ArrayList;
@@ -45,8 +46,8 @@ public interface IBSManager extends IInterface {
         public static final int DEFAULT_VALUE = 0;
 
         /**
-         * Transaction code for launchPlugin. The server must dispatch on this same value, and the
-         * proxy passes the literal 2 to transact, so the two must stay equal.
+         * Transaction code for launchPlugin. The server dispatches on this same value, and the
+         * proxy passes it to transact.
          */
         public static final int TRANSACTION_launchPlugin = 2;
 
@@ -194,9 +195,8 @@ public interface IBSManager extends IInterface {
                         handled = true;
                         break;
                     case -1250549204:
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, which marks the
-                        // object as a return value rather than an in-argument.
-                        installedPlugin.writeToParcel(reply, 1);
+                        // The flag marks the object as a return value rather than an in-argument.
+                        installedPlugin.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06d8\u06df\u06e1\u06d8\u06d6\u06e7\u06ec\u06da\u06e1\u06d8\u06d8\u06dc\u06eb\u06e6\u06ec\u06d8\u06dc\u06d8\u06e2\u06dc\u06eb\u06dc\u06db\u06d7\u06e1\u06e2\u06e5\u06d8\u06ec\u06df\u06db\u06e5\u06e2\u06d9\u06dc\u06d8\u06e6\u06e7\u06e1\u06e7\u06e7\u06df\u06df\u06d6\u06d8\u06d8\u06db\u06e4\u06e1\u06d8\u06da\u06e5\u06d7";
                         continue;
                     case -1135833642:
@@ -224,7 +224,7 @@ public interface IBSManager extends IInterface {
                     case -784761661:
                         // The install result is written with the same return-value flag. A 1
                         // marker is written ahead of it so the client knows an object is present.
-                        installResult.writeToParcel(reply, 1);
+                        installResult.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                         state = "\u06db\u06e7\u06d6\u06d8\u06e4\u06e2\u06da\u06e6\u06d9\u06df\u06ec\u06d6\u06d8\u06e8\u06e7\u06e7\u06d8\u06eb\u06e7\u06d7\u06db\u06e4\u06d7\u06e0\u06e6\u06d8\u06e4\u06ec\u06d9\u06df\u06e6\u06eb\u06dc\u06ec\u06da\u06e0\u06e1\u06e2\u06e1\u06df\u06dc\u06da\u06d6\u06e8\u06d8";
                         continue;
                     case -751064503:
@@ -361,13 +361,13 @@ public interface IBSManager extends IInterface {
                             case 1:
                                 state = "\u06e6\u06e2\u06e6\u06e4\u06d7\u06dc\u06e2\u06e0\u06e5\u06d8\u06da\u06ec\u06ec\u06e8\u06e5\u06e7\u06d8\u06e6\u06d9\u06ec\u06eb\u06e6\u06e6\u06d8\u06eb\u06dc\u06ec\u06e0\u06d9\u06d8\u06dc\u06db\u06d7\u06d6\u06db\u06e2\u06e0\u06da\u06da\u06e4\u06e4\u06e8\u06d8\u06d7\u06db\u06da";
                                 continue;
-                            case 2:
+                            case TRANSACTION_launchPlugin:
                                 state = "\u06da\u06d9\u06e2\u06d8\u06eb\u06d9\u06db\u06d9\u06e5\u06ec\u06df\u06dc\u06e0\u06d7\u06eb\u06e8\u06e2\u06e1\u06d8\u06e4\u06ec\u06e1\u06eb\u06e6\u06d8\u06d8\u06e7\u06e5\u06e7\u06e0\u06df\u06eb\u06e0\u06dc\u06d8\u06e0\u06e2\u06e5\u06db\u06e6\u06e6\u06e5\u06eb\u06e5\u06eb\u06eb\u06e5\u06e8\u06e1\u06d8\u06d6\u06d7\u06df\u06d6\u06e4";
                                 continue;
                             case 3:
                                 state = "\u06e6\u06ec\u06e0\u06eb\u06d9\u06e6\u06d8\u06d8\u06da\u06da\u06e7\u06db\u06e1\u06d8\u06d7\u06d7\u06d6\u06d8\u06df\u06d9\u06e0\u06e5\u06e0\u06e5\u06d8\u06e2\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06d9\u06e1\u06d6\u06e5\u06e4\u06d8\u06d8\u06d6\u06eb\u06e2\u06d9\u06e2\u06e4\u06e7\u06e4\u06da\u06d6\u06ec\u06e4\u06e5\u06e5\u06eb\u06dc\u06d7\u06d7\u06d7\u06df\u06dc";
                                 continue;
-                            case 4:
+                            case TRANSACTION_getRunningPlugins:
                                 state = "\u06dc\u06eb\u06da\u06e8\u06e8\u06d8\u06e7\u06eb\u06e8\u06d8\u06e8\u06e6\u06e4\u06e4\u06e6\u06d8\u06d8\u06d6\u06eb\u06d6\u06e1\u06e5\u06d9\u06d6\u06e0\u06e5\u06e6\u06df\u06d8\u06e8\u06db\u06e6\u06df\u06e7\u06d6\u06db\u06dc\u06d8\u06e0\u06ec\u06dc\u06d8\u06dc\u06df\u06d8\u06d8\u06e5\u06e1\u06d6\u06eb\u06d8\u06d6";
                                 continue;
                             case 5:
@@ -486,10 +486,10 @@ public interface IBSManager extends IInterface {
                                                         checkState = "\u06e5\u06db\u06e0\u06e2\u06e1\u06d8\u06e0\u06dc\u06e6\u06d7\u06db\u06d8\u06d8\u06e7\u06d6\u06ec\u06d8\u06e8\u06ec\u06e4\u06d7\u06e8\u06e8\u06e0\u06d6\u06e4\u06db\u06e8\u06d7\u06d7\u06e5\u06dc\u06da\u06e4\u06dc\u06e2\u06eb\u06e6\u06d9\u06e8\u06e2\u06df\u06da\u06d9\u06eb\u06e8\u06d8\u06da\u06db\u06dc";
                                                         continue;
                                                     case 1940378243:
-                                                        // 1598968902 is IBinder.INTERFACE_TRANSACTION. That
-                                                        // code is answered with the descriptor instead of
-                                                        // being sent to a plugin method.
-                                                        checkState = code != 1598968902
+                                                        // The interface query is answered with the
+                                                        // descriptor instead of being sent to a plugin
+                                                        // method.
+                                                        checkState = code != INTERFACE_TRANSACTION
                                                                 ? "\u06d8\u06e2\u06df\u06e2\u06db\u06e5\u06ec\u06db\u06e2\u06d7\u06e6\u06e1\u06d8\u06eb\u06e8\u06d6\u06d8\u06e7\u06e2\u06ec\u06e7\u06e1\u06d7\u06da\u06e2\u06e4\u06e7\u06e8\u06e6\u06d8\u06d9\u06e1\u06e8\u06d8\u06db\u06da\u06e1\u06e7\u06ec\u06eb"
                                                                 : "\u06e0\u06e2\u06e8\u06d8\u06e0\u06d7\u06e5\u06d8\u06d9\u06df\u06d6\u06e8\u06e7\u06e1\u06d8\u06e1\u06d6\u06e8\u06db\u06e7\u06df\u06db\u06d9\u06e4\u06d6\u06e2\u06e5\u06d8\u06e6\u06df\u06d8\u06d8\u06e4\u06d7\u06d6\u06e0\u06e7\u06e8\u06d8\u06db\u06e2\u06e2\u06d7\u06d6\u06ec\u06df\u06d7\u06d8\u06d9\u06e6\u06eb\u06e2\u06d9\u06e5\u06dc\u06ec\u06d8\u06e0\u06e6\u06dc";
                                                         continue;
@@ -745,7 +745,7 @@ public interface IBSManager extends IInterface {
                                                     // reply parcel is filled before transact returns. A
                                                     // false return means the remote side did not handle
                                                     // the code. The next state depends on it.
-                                                    callState = !this.remote.transact(2, data, reply, 0)
+                                                    callState = !this.remote.transact(Stub.TRANSACTION_launchPlugin, data, reply, 0)
                                                             ? "\u06e0\u06e8\u06da\u06e7\u06e2\u06eb\u06db\u06ec\u06da\u06e0\u06dc\u06d8\u06d8\u06df\u06e6\u06e5\u06e5\u06da\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8\u06e5\u06e0\u06d7\u06e1\u06e8\u06dc\u06d8\u06ec\u06e4\u06da"
                                                             : "\u06e1\u06df\u06d6\u06d8\u06e5\u06da\u06db\u06d7\u06eb\u06e4\u06d8\u06d9\u06d7\u06e1\u06e0\u06d9\u06e1\u06d8\u06d8\u06d9\u06d8\u06e0\u06d6\u06e2\u06d8\u06e8\u06d6\u06e8\u06d7\u06e0\u06eb\u06da\u06da\u06d6\u06e6\u06d9\u06dc\u06df\u06df\u06eb\u06d6\u06da";
                                                     continue;
@@ -1250,7 +1250,7 @@ public interface IBSManager extends IInterface {
                                             // that the call was delivered. Flag 0 makes this a
                                             // blocking two-way call, so _reply is filled in before
                                             // transact returns.
-                                            dest2 = !this.remote.transact(4, _data, _reply, 0)
+                                            dest2 = !this.remote.transact(Stub.TRANSACTION_getRunningPlugins, _data, _reply, 0)
                                                     ? "\u06e8\u06d7\u06e6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e6\u06e5\u06e0\u06da\u06ec\u06df\u06e8\u06e4\u06e6\u06e6\u06e0\u06e7\u06e0\u06dc\u06d8\u06e5\u06e2\u06dc\u06dc\u06da\u06e6\u06d8\u06e2\u06eb\u06e5\u06e0\u06da\u06e0\u06db\u06d8\u06ec\u06e0\u06d8\u06d8\u06e2\u06dc\u06da\u06e6\u06d8\u06ec\u06d9\u06e2\u06ec\u06db\u06d9\u06e0\u06e0\u06e2\u06df"
                                                     : "\u06e6\u06eb\u06e6\u06d6\u06e0\u06dc\u06d8\u06e2\u06db\u06ec\u06d8\u06da\u06e6\u06e6\u06dc\u06d6\u06e1\u06eb\u06e0\u06e8\u06e6\u06e7\u06eb\u06da\u06ec\u06e5\u06e6\u06d8\u06d6\u06df\u06db\u06ec\u06d8\u06d8\u06d7\u06eb\u06e8\u06d8\u06df\u06e2\u06e6\u06e4\u06ec\u06e0";
                                             continue;
