@@ -51,14 +51,6 @@ public interface IBSManager extends IInterface {
          */
         public static final int TRANSACTION_launchPlugin = 2;
 
-        public static final int transactionCode = 1;
-
-        /**
-         * Shared static field that the dispatch loops read into a local and then discard; the
-         * value is never written in these methods.
-         */
-        public static int guardValue;
-
         public static final int TRANSACTION_getRunningPlugins = 4;
 
         public Stub() {
@@ -658,7 +650,6 @@ public interface IBSManager extends IInterface {
 
             @Override
             public final boolean launchPlugin(String str, Intent intent) throws RemoteException {
-                boolean result = true;
                 // Both parcels come from the shared pool and go back to it in the finally block,
                 // on both normal return and exception.
                 Parcel data = Parcel.obtain();
@@ -725,10 +716,7 @@ public interface IBSManager extends IInterface {
                         transactLoop: while (true) {
                             switch (transactState.hashCode() ^ 0x6382434d) {
                                 case -1912022911:
-                                    {
-                                        int transactionCode = IBSManager.Stub.TRANSACTION_launchPlugin;
-                                        break;
-                                    }
+                                    break;
                                 case -1808045091:
                                     {
                                         String callState = "\u06d6\u06e2\u06e1\u06d8\u06e6\u06e8\u06e1\u06dc\u06e2\u06eb\u06e8\u06eb\u06e8\u06e8\u06db\u06ec\u06ec\u06e1\u06e8\u06e1\u06dc\u06ec\u06e6\u06d9\u06e5\u06ec\u06e8\u06d8\u06d8\u06e4\u06e1\u06e5\u06e8\u06e0\u06d6\u06d8\u06e0\u06d9\u06d6\u06e6\u06d8\u06e7\u06d9\u06e1\u06e5";
@@ -806,7 +794,7 @@ public interface IBSManager extends IInterface {
                                             }
                                         }
                                     case 430793417:
-                                        return result;
+                                        return true;
                                     case 2065925793:
                                         resultState = "\u06db\u06e4\u06d7\u06e5\u06e7\u06e2\u06df\u06ec\u06df\u06dc\u06e5\u06e1\u06d9\u06d6\u06df\u06e0\u06df\u06db\u06e5\u06da\u06e8\u06eb\u06eb\u06dc\u06e5\u06e6\u06d6\u06d8\u06e6";
                                         continue;
@@ -844,12 +832,7 @@ public interface IBSManager extends IInterface {
                     outer: while (true) {
                         switch (tag1.hashCode() ^ 0x9b22295) {
                             case -1849028646:
-                                {
-                                    // Reading the shared transaction code has no further effect
-                                    // here. The following break is what leaves the switch.
-                                    int code = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             case -1749720966:
                                 break;
                             case -375372320:
@@ -952,12 +935,7 @@ public interface IBSManager extends IInterface {
                             case -531974337:
                                 break;
                             case 732650501:
-                                {
-                                    // Reading the code has no further effect. Only the break
-                                    // matters, because it leads to the reply check.
-                                    int code = Stub.transactionCode;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -999,12 +977,7 @@ public interface IBSManager extends IInterface {
                                 state = "\u06d6\u06eb\u06d8\u06d8\u06e6\u06e4\u06d8\u06e4\u06e6\u06da\u06e6\u06e2\u06df\u06d7\u06e5\u06d8\u06dc\u06db\u06dc\u06e7\u06d6\u06dc\u06d8\u06e5\u06e1\u06da\u06ec\u06df\u06dc\u06d8\u06e8\u06e7\u06e0\u06e2\u06e8\u06e5\u06d8\u06eb\u06e1\u06e0\u06e6\u06da\u06e5\u06d8\u06db\u06e4\u06d6\u06d8\u06e8\u06e5\u06e8\u06d8\u06eb\u06e8\u06eb";
                                 continue;
                             case -1836868360:
-                                {
-                                    // The local is unused; it only reads the static field before
-                                    // leaving the switch.
-                                    int value = IBSManager.Stub.guardValue;
-                                    break;
-                                }
+                                break;
                             case 1484226377:
                                 break;
                             case 1917549252:
@@ -1107,10 +1080,7 @@ public interface IBSManager extends IInterface {
                                 state = "\u06d7\u06e4\u06d6\u06d8\u06df\u06da\u06e2\u06e7\u06d7\u06d6\u06d8\u06db\u06df\u06d9\u06d9\u06dc\u06d9\u06df\u06e6\u06d7\u06eb\u06db\u06dc\u06d8\u06ec\u06e7\u06e6\u06d8\u06eb\u06e0\u06e5\u06d8\u06e8\u06e2\u06e1\u06d8\u06e6\u06e7\u06e0\u06e8\u06ec\u06ec";
                                 continue;
                             case -923672922:
-                                {
-                                    int value = IBSManager.Stub.guardValue;
-                                    break;
-                                }
+                                break;
                             case -223759080:
                                 break;
                             case 978200866:
@@ -1196,10 +1166,7 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                             case 482447926:
-                                {
-                                    int value = IBSManager.Stub.guardValue;
-                                    break;
-                                }
+                                break;
                             default:
                                 continue;
                         }
@@ -1237,10 +1204,8 @@ public interface IBSManager extends IInterface {
                         switch (dest.hashCode() ^ 0x28d22d0b) {
                             case -1149349565:
                                 break;
-                            case -502982253: {
-                                int i = TRANSACTION_getRunningPlugins;
+                            case -502982253:
                                 break;
-                            }
                             case 744246560: {
                                 String dest2 = "\u06ec\u06e0\u06df\u06e7\u06e5\u06e0\u06dc\u06e5\u06d6\u06e0\u06d7\u06da\u06db\u06e6\u06dc\u06d8\u06e4\u06d9\u06e2\u06e4\u06e2\u06dc\u06d8\u06e8\u06d7\u06d8\u06d7\u06dc\u06e0\u06e4\u06e1\u06ec\u06d8\u06d6\u06d7\u06dc\u06e0\u06e1";
                                 while (true) {
@@ -1292,9 +1257,6 @@ public interface IBSManager extends IInterface {
 
             @Override
             public final boolean isPluginRunning(String name) throws RemoteException {
-                // Returned only on the path where no branch chooses true, which makes false the
-                // default.
-                boolean installed = false;
                 Parcel _data = Parcel.obtain();
                 Parcel _reply = Parcel.obtain();
                 try {
@@ -1302,16 +1264,12 @@ public interface IBSManager extends IInterface {
                     // Written after the token, so the remote side must read the name as its first
                     // argument.
                     _data.writeString(name);
-                    // Local copy of the remote binder, used for the transact call below.
-                    IBinder binder = this.remote;
                     String dest = "\u06e2\u06d7\u06db\u06ec\u06e4\u06e8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e4\u06e7\u06dc\u06e2\u06e2\u06ec\u06e7\u06e5\u06d8\u06df\u06d7\u06da\u06eb\u06e2\u06e6\u06d8\u06e1\u06e5\u06d9\u06df\u06e6\u06e4";
                     l1:
                     while (true) {
                         switch (dest.hashCode() ^ 0x8dc54bb6) {
-                            case -1113300449: {
-                                int i = TRANSACTION_getRunningPlugins;
+                            case -1113300449:
                                 break;
-                            }
                             case -1042672673: {
                                 String dest2 = "\u06d7\u06df\u06ec\u06e4\u06d7\u06dc\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06dc\u06e6\u06d6\u06e1\u06e5\u06d8\u06d9\u06d7\u06d6\u06d8\u06df\u06eb\u06e5\u06e5\u06e8\u06d8\u06e6\u06da\u06e4\u06e0\u06e4\u06e7\u06e5\u06db\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06d6\u06dc\u06db\u06d8\u06e1\u06e6\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e0\u06df";
                                 while (true) {
@@ -1326,7 +1284,7 @@ public interface IBSManager extends IInterface {
                                             // Same delivery check as in getRunningPlugins. The
                                             // chosen state string decides which of the outer
                                             // states comes next.
-                                            dest2 = !binder.transact(3, _data, _reply, 0)
+                                            dest2 = !this.remote.transact(3, _data, _reply, 0)
                                                     ? "\u06ec\u06e2\u06e0\u06db\u06e2\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06e0\u06e8\u06da\u06db\u06df\u06e5\u06d9\u06e5\u06e5\u06da\u06d6\u06e8\u06db\u06e1\u06e1\u06dc\u06ec\u06ec\u06d9\u06e5\u06dc\u06d8\u06e5\u06d9\u06e8\u06e4\u06da\u06e6\u06d8\u06e8\u06d6\u06da\u06ec\u06eb\u06e1\u06d8\u06e5\u06e8"
                                                     : "\u06e6\u06d8\u06e7\u06d9\u06e2\u06eb\u06d8\u06df\u06e8\u06d8\u06e7\u06e1\u06ec\u06d6\u06d9\u06e5\u06d8\u06eb\u06e1\u06e0\u06e5\u06eb\u06d6\u06d9\u06d8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e8\u06e7\u06d8\u06df\u06ec\u06e5\u06da\u06da\u06ec\u06d8\u06e6\u06e5\u06db\u06e5\u06dc\u06d8";
                                             continue;
@@ -1388,13 +1346,9 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                                 case 1331173680:
-                                    // The path that returns true without looking at the local
-                                    // flag.
                                     return true;
                                 case 1662033605:
-                                    // Here the local flag is still false, since nothing in this
-                                    // method assigns it.
-                                    return installed;
+                                    return false;
                                 default:
                                     continue;
                             }
@@ -1541,8 +1495,6 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                                 case 820274629: {
-                                    // Reads the Stub constant without using the value.
-                                    int code = IBSManager.Stub.transactionCode;
                                     break;
                                 }
                                 case 1649894740: {
