@@ -649,7 +649,7 @@ public interface IBSManager extends IInterface {
             }
 
             @Override
-            public final boolean launchPlugin(String str, Intent intent) throws RemoteException {
+            public final boolean launchPlugin(String name, Intent intent) throws RemoteException {
                 // Both parcels come from the shared pool and go back to it in the finally block,
                 // on both normal return and exception.
                 Parcel data = Parcel.obtain();
@@ -660,7 +660,7 @@ public interface IBSManager extends IInterface {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The argument order here must match the order the server reads in: the string
                     // first, then the Intent marker, then the Intent itself if present.
-                    data.writeString(str);
+                    data.writeString(name);
                     String writeState = "\u06e0\u06da\u06e6\u06df\u06d8\u06d6\u06e7\u06e2\u06e4\u06d9\u06e2\u06e5\u06e0\u06eb\u06d7\u06d7\u06d9\u06ec\u06df\u06d9\u06e4\u06e0\u06e2\u06db\u06e8\u06d7\u06e4\u06e7\u06d6\u06e1\u06d8\u06e0\u06e6\u06d8\u06da\u06e1\u06e0\u06dc\u06e6\u06ec\u06e2\u06df\u06d6\u06d8\u06e8\u06d9\u06dc\u06e7\u06dc\u06d7";
                     // Each state string picks a case through its hashCode XORed with a fixed
                     // constant. Editing any string literal or constant changes which case runs.
@@ -825,43 +825,43 @@ public interface IBSManager extends IInterface {
                     // goes first and then the package name; reordering breaks the call.
                     data.writeString(packageName);
                     // Flattened control flow: each step is picked by the hash of the state string.
-                    String tag1 = "\u06e1\u06d8\u06e8\u06da\u06da\u06e6\u06d8\u06e6\u06d9\u06db\u06e5\u06dc\u06d8\u06e1\u06e8\u06e5\u06d8\u06df\u06dc\u06e2\u06e1\u06ec\u06d6\u06e1\u06d7\u06d8\u06e2\u06e5\u06dc\u06d8\u06d6\u06ec\u06e8\u06da\u06e0\u06d6\u06d8\u06e8\u06e0\u06d7\u06e5\u06dc\u06e7\u06d8\u06e0\u06e7\u06e1\u06e2\u06e0\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06e0\u06e8\u06dc\u06d8\u06e6\u06e6\u06e6\u06d8";
+                    String state = "\u06e1\u06d8\u06e8\u06da\u06da\u06e6\u06d8\u06e6\u06d9\u06db\u06e5\u06dc\u06d8\u06e1\u06e8\u06e5\u06d8\u06df\u06dc\u06e2\u06e1\u06ec\u06d6\u06e1\u06d7\u06d8\u06e2\u06e5\u06dc\u06d8\u06d6\u06ec\u06e8\u06da\u06e0\u06d6\u06d8\u06e8\u06e0\u06d7\u06e5\u06dc\u06e7\u06d8\u06e0\u06e7\u06e1\u06e2\u06e0\u06e5\u06d8\u06eb\u06e4\u06d8\u06d8\u06e0\u06e8\u06dc\u06d8\u06e6\u06e6\u06e6\u06d8";
                     // Each pass hashes the current state string, XORs it with a fixed mask and
                     // jumps to the matching case. Only a case that breaks out of the switch
                     // reaches the reply handling below.
                     outer: while (true) {
-                        switch (tag1.hashCode() ^ 0x9b22295) {
+                        switch (state.hashCode() ^ 0x9b22295) {
                             case -1849028646:
                                 break;
                             case -1749720966:
                                 break;
                             case -375372320:
-                                tag1 = "\u06e5\u06e1\u06d6\u06e0\u06d8\u06d8\u06d8\u06e7\u06e1\u06d6\u06e1\u06d9\u06e2\u06d9\u06e0\u06e0\u06eb\u06da\u06d8\u06d8\u06e0\u06d7\u06da\u06d8\u06dc\u06e7\u06d8\u06dc\u06e4\u06d8\u06d8\u06e6\u06db\u06e8\u06d6\u06dc\u06d8\u06d8\u06e5\u06e0\u06e5\u06d8";
+                                state = "\u06e5\u06e1\u06d6\u06e0\u06d8\u06d8\u06d8\u06e7\u06e1\u06d6\u06e1\u06d9\u06e2\u06d9\u06e0\u06e0\u06eb\u06da\u06d8\u06d8\u06e0\u06d7\u06da\u06d8\u06dc\u06e7\u06d8\u06dc\u06e4\u06d8\u06d8\u06e6\u06db\u06e8\u06d6\u06dc\u06d8\u06d8\u06e5\u06e0\u06e5\u06d8";
                                 continue;
                             case -164406403:
                                 {
-                                    String tag2 = "\u06db\u06db\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8\u06ec\u06d9\u06d6\u06e7\u06dc\u06e1\u06d8\u06e1\u06ec\u06dc\u06d8\u06d7\u06d6\u06df\u06e0\u06e0\u06e6\u06e1\u06d6\u06e4\u06e1\u06e6\u06da\u06ec\u06eb\u06d7\u06e0\u06da\u06eb\u06e6\u06d8\u06d7\u06e5\u06e8\u06d8\u06ec\u06d7\u06df\u06d9\u06e4\u06df\u06d8\u06ec\u06d6\u06d8";
+                                    String branch = "\u06db\u06db\u06d6\u06d8\u06e8\u06eb\u06e5\u06d8\u06ec\u06d9\u06d6\u06e7\u06dc\u06e1\u06d8\u06e1\u06ec\u06dc\u06d8\u06d7\u06d6\u06df\u06e0\u06e0\u06e6\u06e1\u06d6\u06e4\u06e1\u06e6\u06da\u06ec\u06eb\u06d7\u06e0\u06da\u06eb\u06e6\u06d8\u06d7\u06e5\u06e8\u06d8\u06ec\u06d7\u06df\u06d9\u06e4\u06df\u06d8\u06ec\u06d6\u06d8";
                                     // This inner loop never ends on its own. It leaves only
                                     // through "continue outer" after assigning a new outer state.
                                     while (true) {
-                                        switch (tag2.hashCode() ^ 0x46449401) {
+                                        switch (branch.hashCode() ^ 0x46449401) {
                                             case -2102104592:
-                                                tag2 = "\u06df\u06d9\u06e6\u06d8\u06ec\u06d7\u06e8\u06e7\u06ec\u06d6\u06e6\u06eb\u06e8\u06da\u06d6\u06e7\u06db\u06da\u06d9\u06dc\u06e1\u06d7\u06e5\u06d9\u06dc\u06dc\u06e5\u06d8\u06e8\u06d6\u06e2\u06e4\u06e5\u06e5\u06eb\u06e8\u06da\u06e4\u06da\u06e1\u06e8\u06d8";
+                                                branch = "\u06df\u06d9\u06e6\u06d8\u06ec\u06d7\u06e8\u06e7\u06ec\u06d6\u06e6\u06eb\u06e8\u06da\u06d6\u06e7\u06db\u06da\u06d9\u06dc\u06e1\u06d7\u06e5\u06d9\u06dc\u06dc\u06e5\u06d8\u06e8\u06d6\u06e2\u06e4\u06e5\u06e5\u06eb\u06e8\u06da\u06e4\u06da\u06e1\u06e8\u06d8";
                                                 continue;
                                             case -561973612:
-                                                tag1 = "\u06dc\u06e4\u06d6\u06db\u06d8\u06e6\u06d8\u06df\u06d9\u06e8\u06dc\u06e8\u06e1\u06d8\u06ec\u06e0\u06e0\u06e8\u06e5\u06d8\u06d8\u06ec\u06e7\u06e4\u06e8\u06e2\u06d8\u06d8\u06e6\u06d6\u06e7\u06e5\u06e6\u06df";
+                                                state = "\u06dc\u06e4\u06d6\u06db\u06d8\u06e6\u06d8\u06df\u06d9\u06e8\u06dc\u06e8\u06e1\u06d8\u06ec\u06e0\u06e0\u06e8\u06e5\u06d8\u06d8\u06ec\u06e7\u06e4\u06e8\u06e2\u06d8\u06d8\u06e6\u06d6\u06e7\u06e5\u06e6\u06df";
                                                 continue outer;
                                             case 237736526:
                                                 // Transaction 9 uses flags 0, a synchronous two-way
                                                 // call, so the reply is filled before transact
                                                 // returns. The boolean result picks the next inner
                                                 // state, so a false result follows a different path.
-                                                tag2 = !this.remote.transact(9, data, reply, 0)
+                                                branch = !this.remote.transact(9, data, reply, 0)
                                                         ? "\u06da\u06df\u06df\u06e4\u06e7\u06e7\u06d9\u06d6\u06ec\u06e0\u06dc\u06da\u06d7\u06d9\u06d7\u06d7\u06e8\u06e0\u06e5\u06e8\u06e5\u06d8\u06ec\u06db\u06d6\u06d8\u06db\u06df\u06d7\u06e8\u06eb\u06e6\u06db\u06d9\u06d8\u06e6\u06db\u06e0\u06d8\u06df\u06e7\u06d8\u06e8\u06dc\u06d8"
                                                         : "\u06e0\u06eb\u06e8\u06d8\u06db\u06dc\u06e7\u06d8\u06da\u06e5\u06dc\u06ec\u06e6\u06e7\u06e1\u06e5\u06dc\u06e5\u06e5\u06dc\u06d9\u06db\u06d9\u06db\u06e2\u06e8\u06e7\u06db\u06dc\u06d9\u06d6\u06dc\u06df\u06d6\u06e8\u06ec\u06e1\u06e8\u06d8\u06d8\u06d8\u06e5\u06ec\u06db\u06e8\u06d8\u06d8\u06d9\u06e5\u06e0\u06eb\u06e1\u06e1\u06db\u06e0\u06d8\u06d8";
                                                 continue;
                                             case 1342422329:
-                                                tag1 = "\u06d6\u06ec\u06e5\u06d8\u06df\u06d7\u06eb\u06e0\u06dc\u06db\u06dc\u06d6\u06e5\u06dc\u06e4\u06e0\u06e8\u06e5\u06e2\u06e8\u06db\u06da\u06e2\u06ec\u06d7\u06e5\u06e5\u06e5\u06d8\u06dc\u06e0\u06e6\u06e8\u06e5\u06ec\u06db\u06da\u06e7\u06db\u06d9\u06e1\u06d9\u06e5\u06df";
+                                                state = "\u06d6\u06ec\u06e5\u06d8\u06df\u06d7\u06eb\u06e0\u06dc\u06db\u06dc\u06d6\u06e5\u06dc\u06e4\u06e0\u06e8\u06e5\u06e2\u06e8\u06db\u06da\u06e2\u06ec\u06d7\u06e5\u06e5\u06e5\u06d8\u06dc\u06e0\u06e6\u06e8\u06e5\u06ec\u06db\u06da\u06e7\u06db\u06d9\u06e1\u06d9\u06e5\u06df";
                                                 continue outer;
                                             default:
                                                 // A hash that matches no case loops again with the
@@ -896,33 +896,33 @@ public interface IBSManager extends IInterface {
                     data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     data.writeString(packageName);
                     // Flattened control flow: each step is picked by the hash of the state string.
-                    String tag1 = "\u06d7\u06db\u06dc\u06da\u06d6\u06d6\u06e1\u06e2\u06df\u06df\u06eb\u06ec\u06d7\u06dc\u06ec\u06dc\u06e8\u06e4\u06dc\u06da\u06e2\u06e1\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e7\u06dc\u06dc\u06e4\u06e5\u06db\u06da\u06e8\u06d8\u06e0\u06e1\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e2\u06d8\u06e0\u06d8\u06dc\u06e5\u06d8\u06e5\u06df\u06d9\u06d8\u06db\u06d9";
+                    String state = "\u06d7\u06db\u06dc\u06da\u06d6\u06d6\u06e1\u06e2\u06df\u06df\u06eb\u06ec\u06d7\u06dc\u06ec\u06dc\u06e8\u06e4\u06dc\u06da\u06e2\u06e1\u06e8\u06d8\u06e2\u06e6\u06e6\u06d8\u06e7\u06dc\u06dc\u06e4\u06e5\u06db\u06da\u06e8\u06d8\u06e0\u06e1\u06d8\u06d8\u06db\u06e4\u06d8\u06d8\u06e2\u06d8\u06e0\u06d8\u06dc\u06e5\u06d8\u06e5\u06df\u06d9\u06d8\u06db\u06d9";
                     outer: while (true) {
                         // This is the same dispatch scheme as stopPlugin, with its own mask and
                         // case values. Those values must stay paired with the state strings, or
                         // the method falls into the default case and never returns.
-                        switch (tag1.hashCode() ^ 0x6deff5d1) {
+                        switch (state.hashCode() ^ 0x6deff5d1) {
                             case -1957415650:
                                 {
-                                    String tag2 = "\u06d9\u06d9\u06df\u06db\u06d8\u06e8\u06d8\u06e0\u06e1\u06e8\u06db\u06d6\u06d7\u06e0\u06eb\u06df\u06da\u06e4\u06ec\u06d7\u06e1\u06da\u06df\u06d9\u06e5\u06db\u06e4\u06d8\u06da\u06e5";
+                                    String branch = "\u06d9\u06d9\u06df\u06db\u06d8\u06e8\u06d8\u06e0\u06e1\u06e8\u06db\u06d6\u06d7\u06e0\u06eb\u06df\u06da\u06e4\u06ec\u06d7\u06e1\u06da\u06df\u06d9\u06e5\u06db\u06e4\u06d8\u06da\u06e5";
                                     while (true) {
-                                        switch (tag2.hashCode() ^ 0x42988cd6) {
+                                        switch (branch.hashCode() ^ 0x42988cd6) {
                                             case -2124001999:
-                                                tag1 = "\u06e5\u06e5\u06d9\u06e0\u06ec\u06ec\u06dc\u06e8\u06ec\u06d9\u06eb\u06d8\u06e7\u06da\u06e0\u06e2\u06d9\u06d9\u06e7\u06e0\u06e2\u06e6\u06d9\u06dc\u06d8\u06d9\u06e5\u06ec\u06d6\u06e6\u06dc";
+                                                state = "\u06e5\u06e5\u06d9\u06e0\u06ec\u06ec\u06dc\u06e8\u06ec\u06d9\u06eb\u06d8\u06e7\u06da\u06e0\u06e2\u06d9\u06d9\u06e7\u06e0\u06e2\u06e6\u06d9\u06dc\u06d8\u06d9\u06e5\u06ec\u06d6\u06e6\u06dc";
                                                 continue outer;
                                             case -2010165114:
                                                 // Transaction 5 is the uninstall request, also
                                                 // synchronous with flags 0. As in stopPlugin, the
                                                 // boolean result only chooses the next state.
-                                                tag2 = !this.remote.transact(5, data, reply, 0)
+                                                branch = !this.remote.transact(5, data, reply, 0)
                                                         ? "\u06e5\u06e0\u06d7\u06e8\u06d7\u06d6\u06d8\u06d7\u06eb\u06e6\u06d8\u06d6\u06d7\u06e7\u06e7\u06e6\u06d6\u06d8\u06eb\u06e4\u06e2\u06e5\u06ec\u06dc\u06d7\u06ec\u06da\u06d8\u06da\u06dc\u06e7\u06e0\u06d6\u06d8\u06e5\u06e1\u06da\u06df\u06e4\u06e1\u06d8"
                                                         : "\u06e8\u06dc\u06db\u06e6\u06e0\u06e8\u06ec\u06dc\u06e1\u06d8\u06d8\u06eb\u06e1\u06e1\u06d7\u06dc\u06d8\u06d6\u06ec\u06e6\u06ec\u06e7\u06e1\u06d8\u06e0\u06e6\u06d9\u06e7\u06e2\u06e0\u06da\u06e8\u06d9\u06e7\u06eb\u06e1\u06dc\u06e4\u06e8\u06dc\u06dc\u06e4\u06d9\u06e8\u06d7";
                                                 continue;
                                             case -975663972:
-                                                tag2 = "\u06da\u06e5\u06e4\u06e1\u06e2\u06e4\u06db\u06e7\u06d6\u06dc\u06e8\u06da\u06e2\u06da\u06e7\u06df\u06d7\u06da\u06e7\u06e8\u06db\u06e4\u06e5\u06d9\u06d6\u06e6\u06d8\u06d8\u06d6\u06e1\u06e5\u06d8\u06d7\u06dc\u06d8\u06d9\u06e7\u06db";
+                                                branch = "\u06da\u06e5\u06e4\u06e1\u06e2\u06e4\u06db\u06e7\u06d6\u06dc\u06e8\u06da\u06e2\u06da\u06e7\u06df\u06d7\u06da\u06e7\u06e8\u06db\u06e4\u06e5\u06d9\u06d6\u06e6\u06d8\u06d8\u06d6\u06e1\u06e5\u06d8\u06d7\u06dc\u06d8\u06d9\u06e7\u06db";
                                                 continue;
                                             case -309038874:
-                                                tag1 = "\u06d8\u06dc\u06df\u06d8\u06e1\u06db\u06d6\u06e0\u06e1\u06d8\u06e4\u06da\u06dc\u06d8\u06d6\u06e1\u06e8\u06d8\u06e1\u06df\u06e2\u06e4\u06d9\u06e0\u06e2\u06e1\u06ec\u06e4\u06d9\u06d8\u06d8\u06e8\u06eb\u06df\u06e7\u06e5\u06e7\u06d8\u06d6\u06d6\u06d8\u06d6\u06da\u06eb\u06db\u06e1\u06e6\u06d8\u06e4\u06e4\u06e5\u06e0\u06e6\u06d6\u06e6\u06d8\u06e6\u06e8\u06e5\u06d8";
+                                                state = "\u06d8\u06dc\u06df\u06d8\u06e1\u06db\u06d6\u06e0\u06e1\u06d8\u06e4\u06da\u06dc\u06d8\u06d6\u06e1\u06e8\u06d8\u06e1\u06df\u06e2\u06e4\u06d9\u06e0\u06e2\u06e1\u06ec\u06e4\u06d9\u06d8\u06d8\u06e8\u06eb\u06df\u06e7\u06e5\u06e7\u06d8\u06d6\u06d6\u06d8\u06d6\u06da\u06eb\u06db\u06e1\u06e6\u06d8\u06e4\u06e4\u06e5\u06e0\u06e6\u06d6\u06e6\u06d8\u06e6\u06e8\u06e5\u06d8";
                                                 continue outer;
                                             default:
                                                 continue;
@@ -930,7 +930,7 @@ public interface IBSManager extends IInterface {
                                     }
                                 }
                             case -561887373:
-                                tag1 = "\u06e2\u06e1\u06dc\u06d8\u06db\u06d6\u06e7\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06db\u06eb\u06e1\u06e8\u06da\u06e4\u06e8\u06db\u06eb\u06e0\u06df\u06eb\u06d8\u06d7\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8";
+                                state = "\u06e2\u06e1\u06dc\u06d8\u06db\u06d6\u06e7\u06dc\u06d8\u06e7\u06db\u06e6\u06d8\u06db\u06eb\u06e1\u06e8\u06da\u06e4\u06e8\u06db\u06eb\u06e0\u06df\u06eb\u06d8\u06d7\u06d8\u06d8\u06d6\u06ec\u06e1\u06d8";
                                 continue;
                             case -531974337:
                                 break;
@@ -956,15 +956,15 @@ public interface IBSManager extends IInterface {
             public final InstalledPlugin getInstalledPlugin(final String name) throws RemoteException {
                 // One parcel carries the request and the other receives the reply; both are
                 // recycled in the finally block on every path, including exceptions.
-                final Parcel obtain = Parcel.obtain();
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain();
+                final Parcel reply = Parcel.obtain();
                 try {
                     // The service rejects the call unless this token matches its descriptor
                     // exactly, and the same string is used in all three methods.
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // The name goes right after the token; the service reads the fields in this
                     // order.
-                    obtain.writeString(name);
+                    data.writeString(name);
                     // Flattened control flow: the state string selects the next step.
                     String state = "\u06db\u06db\u06dc\u06df\u06da\u06e2\u06e7\u06e5\u06d8\u06e2\u06e2\u06e5\u06e0\u06eb\u06d8\u06e1\u06e8\u06da\u06e4\u06df\u06db\u06df\u06e7\u06df\u06dc\u06d7\u06d6\u06d8\u06e4\u06d6\u06ec\u06e6\u06e4\u06d8\u06d8\u06eb\u06e6\u06df";
                     // Each case either picks a new state and loops, or breaks out to read the
@@ -992,7 +992,7 @@ public interface IBSManager extends IInterface {
                                                 // Transaction code 8 selects this lookup on the
                                                 // service; flags 0 make the call synchronous, so the
                                                 // reply is filled before transact returns.
-                                                branch = !this.remote.transact(8, obtain, obtain2, 0)
+                                                branch = !this.remote.transact(8, data, reply, 0)
                                                         ? "\u06eb\u06e1\u06e2\u06db\u06eb\u06d8\u06e5\u06d6\u06e0\u06e5\u06d8\u06d8\u06df\u06e8\u06e2\u06e2\u06d8\u06dc\u06eb\u06df\u06e5\u06e7\u06ec\u06dc\u06ec\u06db\u06eb\u06e8\u06d9\u06e6"
                                                         : "\u06e2\u06db\u06e6\u06e2\u06e1\u06dc\u06dc\u06d7\u06d7\u06d8\u06d6\u06e0\u06dc\u06e5\u06eb\u06e6\u06db\u06d6\u06d8\u06e8\u06e6\u06d6\u06d8\u06e0\u06e6\u06df\u06e8\u06e0\u06e4\u06dc\u06e5\u06da\u06ec\u06db\u06e1\u06da\u06d8\u06d8";
                                                 continue;
@@ -1011,8 +1011,8 @@ public interface IBSManager extends IInterface {
                                 continue;
                         }
                         // Rethrows any exception that the service wrote into the reply; it has to
-                        // run before any data is read from obtain2.
-                        obtain2.readException();
+                        // run before any data is read from reply.
+                        reply.readException();
                         // A non-zero marker means a plugin follows in the reply.
                         String result = "\u06eb\u06d8\u06e4\u06e1\u06e2\u06e2\u06d6\u06d6\u06d6\u06d7\u06e2\u06eb\u06e7\u06e8\u06e4\u06e0\u06e0\u06d8\u06d9\u06e7\u06ec\u06d6\u06e7\u06e2\u06d6\u06e2\u06e5\u06e8";
                         resolve: while (true) {
@@ -1025,7 +1025,7 @@ public interface IBSManager extends IInterface {
                                 case 300050629:
                                     // The plugin body follows the presence marker directly, so the
                                     // marker must be consumed before this read.
-                                    return InstalledPlugin.CREATOR.createFromParcel(obtain2);
+                                    return InstalledPlugin.CREATOR.createFromParcel(reply);
                                 case 977926599:
                                     {
                                         String check = "\u06e1\u06e6\u06da\u06e1\u06d7\u06e8\u06e0\u06e6\u06d8\u06d7\u06e0\u06e0\u06da\u06da\u06e6\u06e8\u06e1\u06e8\u06e6\u06e1\u06ec\u06d7\u06eb\u06e8\u06dc\u06e8\u06d8\u06df\u06dc\u06dc\u06e6\u06d9\u06e5\u06dc\u06e1\u06dc\u06da\u06e5\u06dc\u06ec\u06d7\u06ec";
@@ -1034,7 +1034,7 @@ public interface IBSManager extends IInterface {
                                                 case 358355177:
                                                     // Consumes the presence int; zero leads to the null
                                                     // return and non-zero to reading a plugin.
-                                                    check = obtain2.readInt() != 0
+                                                    check = reply.readInt() != 0
                                                             ? "\u06e2\u06e5\u06e1\u06e0\u06da\u06e5\u06e0\u06e6\u06d6\u06d8\u06df\u06d8\u06eb\u06e4\u06df\u06e6\u06d8\u06e7\u06e8\u06eb\u06e0\u06d7\u06e6\u06d8\u06e7\u06df\u06db\u06e2\u06e2\u06d6\u06d9\u06d9\u06e2\u06d8\u06e8\u06df\u06e0\u06da\u06d9"
                                                             : "\u06d7\u06e4\u06e5\u06e7\u06df\u06df\u06e6\u06d6\u06d6\u06e4\u06df\u06d6\u06e0\u06e4\u06e1\u06d8\u06e2\u06d8\u06e0\u06df\u06d7\u06dc\u06e2\u06d8\u06e7\u06df\u06d8\u06e8\u06d8\u06da\u06db\u06e5\u06d9\u06df\u06eb\u06d6\u06e5\u06d8\u06ec\u06d7\u06dc\u06d8\u06e7\u06e2\u06e0\u06e7\u06e8\u06d9\u06e0\u06e8\u06e8\u06ec\u06e8\u06e4\u06e0";
                                                     continue;
@@ -1061,17 +1061,17 @@ public interface IBSManager extends IInterface {
                 finally {
                     // The reply is recycled before the request; after this neither parcel may be
                     // used.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final void stopAllPlugins() throws RemoteException {
-                final Parcel obtain = Parcel.obtain();
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain();
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // Flattened control flow: the state string selects the next step.
                     String state = "\u06d7\u06e5\u06e7\u06d8\u06d8\u06e8\u06d6\u06d8\u06dc\u06ec\u06eb\u06e0\u06d9\u06d8\u06e1\u06db\u06db\u06e8\u06e1\u06df\u06e4\u06e2\u06e7\u06e1\u06d8\u06ec\u06d8\u06ec\u06d7\u06e1\u06e1\u06e1";
                     dispatch: while (true) {
@@ -1100,7 +1100,7 @@ public interface IBSManager extends IInterface {
                                             case 2050492014:
                                                 // Transaction code 6 is the stop request, and the
                                                 // request holds only the interface token.
-                                                branch = !this.remote.transact(6, obtain, obtain2, 0)
+                                                branch = !this.remote.transact(6, data, reply, 0)
                                                         ? "\u06e8\u06ec\u06d6\u06dc\u06e2\u06e7\u06eb\u06dc\u06e1\u06d6\u06d7\u06e6\u06d8\u06e6\u06d6\u06e2\u06e8\u06d7\u06d7\u06e1\u06d9\u06d6\u06df\u06da\u06d6\u06d8\u06eb\u06db\u06da\u06d7\u06d7\u06ec"
                                                         : "\u06e8\u06d6\u06d9\u06e2\u06ec\u06e5\u06e4\u06e7\u06d9\u06e7\u06e8\u06dc\u06dc\u06ec\u06e5\u06e0\u06dc\u06e4\u06da\u06ec\u06e1\u06d8\u06e6\u06eb\u06d8\u06d8\u06d6\u06e1\u06e1\u06d8\u06e4\u06d6\u06eb\u06d7\u06da\u06d6\u06e7\u06dc\u06e1\u06da\u06ec\u06da\u06e0\u06e0\u06d7\u06ec\u06d7\u06e4\u06d8\u06d9\u06ec\u06e6\u06d8\u06ec\u06e6\u06d6\u06e5\u06d8";
                                                 continue;
@@ -1114,22 +1114,22 @@ public interface IBSManager extends IInterface {
                         }
                         // Surfaces a failure on the service side as an exception here; nothing
                         // else is read.
-                        obtain2.readException();
+                        reply.readException();
                         return;
                     }
                 }
                 finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public final ArrayList getInstalledPlugins() throws RemoteException {
-                final Parcel obtain = Parcel.obtain();
-                final Parcel obtain2 = Parcel.obtain();
+                final Parcel data = Parcel.obtain();
+                final Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
+                    data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
                     // Flattened control flow: the state string selects the next step.
                     String state = "\u06d7\u06d9\u06d8\u06d8\u06e7\u06e6\u06dc\u06d8\u06e4\u06d6\u06e6\u06da\u06d8\u06ec\u06e2\u06e5\u06e0\u06e5\u06db\u06dc\u06dc\u06e7\u06ec\u06e1\u06e2\u06d6\u06e1\u06df\u06e0\u06e8\u06df\u06e5";
                     dispatch: while (true) {
@@ -1147,7 +1147,7 @@ public interface IBSManager extends IInterface {
                                             case -1588939503:
                                                 // Transaction code 7 lists the plugins; the request
                                                 // holds only the interface token.
-                                                branch = !this.remote.transact(7, obtain, obtain2, 0)
+                                                branch = !this.remote.transact(7, data, reply, 0)
                                                         ? "\u06d6\u06d8\u06e8\u06d8\u06d7\u06df\u06df\u06d7\u06e5\u06d7\u06df\u06d6\u06e1\u06d8\u06d9\u06e1\u06ec\u06e6\u06e8\u06ec\u06e2\u06e7\u06ec\u06db\u06e7\u06e6\u06e6\u06e5\u06d8\u06da\u06df\u06dc\u06d8\u06e8\u06e5\u06db\u06d8\u06eb\u06da\u06db\u06d6\u06d8\u06d8\u06eb\u06d8\u06e6\u06d8"
                                                         : "\u06d8\u06e5\u06e5\u06d8\u06eb\u06eb\u06df\u06df\u06db\u06e8\u06d8\u06d7\u06da\u06e5\u06d7\u06e6\u06e1\u06d8\u06e5\u06d7\u06e6\u06dc\u06e1\u06db\u06e1\u06e1\u06d8\u06da\u06e4\u06e2\u06e5\u06d8\u06d7\u06e8\u06e8\u06d8\u06eb\u06e4\u06eb";
                                                 continue;
@@ -1172,15 +1172,15 @@ public interface IBSManager extends IInterface {
                         }
                         // The exception header comes first in the reply, so it must be read before
                         // the list.
-                        obtain2.readException();
+                        reply.readException();
                         // Reads a count and then that many typed entries; if the service wrote a
                         // null list this returns null, not an empty list.
-                        return obtain2.createTypedArrayList(InstalledPlugin.CREATOR);
+                        return reply.createTypedArrayList(InstalledPlugin.CREATOR);
                     }
                 }
                 finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
@@ -1194,41 +1194,41 @@ public interface IBSManager extends IInterface {
                     // The token has to come first in the parcel, because the receiving side checks
                     // it before it reads any arguments.
                     _data.writeInterfaceToken("top.drararen.shadow.service.IBSManagerService");
-                    String dest = "\u06e4\u06ec\u06e1\u06db\u06eb\u06e1\u06d6\u06eb\u06e0\u06e4\u06d7\u06e5\u06d8\u06d9\u06db\u06d9\u06e2\u06db\u06e7\u06ec\u06e6\u06e8\u06d8\u06df\u06e4\u06d7\u06e7\u06e8\u06e4\u06e2\u06e2\u06e4\u06d8\u06e7\u06e1\u06d8\u06e1\u06da\u06e5\u06d8";
+                    String state = "\u06e4\u06ec\u06e1\u06db\u06eb\u06e1\u06d6\u06eb\u06e0\u06e4\u06d7\u06e5\u06d8\u06d9\u06db\u06d9\u06e2\u06db\u06e7\u06ec\u06e6\u06e8\u06d8\u06df\u06e4\u06d7\u06e7\u06e8\u06e4\u06e2\u06e2\u06e4\u06d8\u06e7\u06e1\u06d8\u06e1\u06da\u06e5\u06d8";
                     // State loop. Each pass hashes the current state string, XORs it with a
                     // constant and switches on the result. A case either sets the next state and
                     // continues, or breaks out to read the reply. States that match no case loop
                     // again.
-                    l1:
+                    dispatch:
                     while (true) {
-                        switch (dest.hashCode() ^ 0x28d22d0b) {
+                        switch (state.hashCode() ^ 0x28d22d0b) {
                             case -1149349565:
                                 break;
                             case -502982253:
                                 break;
                             case 744246560: {
-                                String dest2 = "\u06ec\u06e0\u06df\u06e7\u06e5\u06e0\u06dc\u06e5\u06d6\u06e0\u06d7\u06da\u06db\u06e6\u06dc\u06d8\u06e4\u06d9\u06e2\u06e4\u06e2\u06dc\u06d8\u06e8\u06d7\u06d8\u06d7\u06dc\u06e0\u06e4\u06e1\u06ec\u06d8\u06d6\u06d7\u06dc\u06e0\u06e1";
+                                String branch = "\u06ec\u06e0\u06df\u06e7\u06e5\u06e0\u06dc\u06e5\u06d6\u06e0\u06d7\u06da\u06db\u06e6\u06dc\u06d8\u06e4\u06d9\u06e2\u06e4\u06e2\u06dc\u06d8\u06e8\u06d7\u06d8\u06d7\u06dc\u06e0\u06e4\u06e1\u06ec\u06d8\u06d6\u06d7\u06dc\u06e0\u06e1";
                                 while (true) {
-                                    switch (dest2.hashCode() ^ 0xbc1286a9) {
+                                    switch (branch.hashCode() ^ 0xbc1286a9) {
                                         case -1400320377:
                                             // The next state depends on whether transact reported
                                             // that the call was delivered. Flag 0 makes this a
                                             // blocking two-way call, so _reply is filled in before
                                             // transact returns.
-                                            dest2 = !this.remote.transact(Stub.TRANSACTION_getRunningPlugins, _data, _reply, 0)
+                                            branch = !this.remote.transact(Stub.TRANSACTION_getRunningPlugins, _data, _reply, 0)
                                                     ? "\u06e8\u06d7\u06e6\u06d8\u06e4\u06e2\u06e6\u06d8\u06e7\u06e6\u06e5\u06e0\u06da\u06ec\u06df\u06e8\u06e4\u06e6\u06e6\u06e0\u06e7\u06e0\u06dc\u06d8\u06e5\u06e2\u06dc\u06dc\u06da\u06e6\u06d8\u06e2\u06eb\u06e5\u06e0\u06da\u06e0\u06db\u06d8\u06ec\u06e0\u06d8\u06d8\u06e2\u06dc\u06da\u06e6\u06d8\u06ec\u06d9\u06e2\u06ec\u06db\u06d9\u06e0\u06e0\u06e2\u06df"
                                                     : "\u06e6\u06eb\u06e6\u06d6\u06e0\u06dc\u06d8\u06e2\u06db\u06ec\u06d8\u06da\u06e6\u06e6\u06dc\u06d6\u06e1\u06eb\u06e0\u06e8\u06e6\u06e7\u06eb\u06da\u06ec\u06e5\u06e6\u06d8\u06d6\u06df\u06db\u06ec\u06d8\u06d8\u06d7\u06eb\u06e8\u06d8\u06df\u06e2\u06e6\u06e4\u06ec\u06e0";
                                             continue;
                                         case -1367422809:
-                                            dest = "\u06e8\u06db\u06dc\u06e6\u06d6\u06d8\u06d8\u06df\u06e2\u06db\u06e0\u06d9\u06e2\u06e0\u06eb\u06e8\u06d6\u06e8\u06eb\u06e6\u06e2\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06d7\u06e7\u06d8\u06eb\u06e5\u06e6\u06d8";
+                                            state = "\u06e8\u06db\u06dc\u06e6\u06d6\u06d8\u06d8\u06df\u06e2\u06db\u06e0\u06d9\u06e2\u06e0\u06eb\u06e8\u06d6\u06e8\u06eb\u06e6\u06e2\u06d6\u06d8\u06eb\u06e7\u06dc\u06d8\u06d7\u06e7\u06d8\u06eb\u06e5\u06e6\u06d8";
                                             // Leaves the inner loop and moves the outer loop to a
                                             // new state.
-                                            continue l1;
+                                            continue dispatch;
                                         case -50964831:
-                                            dest = "\u06dc\u06d8\u06e2\u06e7\u06e0\u06d6\u06e7\u06d6\u06d7\u06e4\u06d9\u06d6\u06d8\u06d8\u06e8\u06e4\u06dc\u06e1\u06d8\u06e0\u06dc\u06d8\u06d7\u06d9\u06eb\u06dc\u06d8\u06e8\u06e0\u06eb\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06d9\u06ec";
-                                            continue l1;
+                                            state = "\u06dc\u06d8\u06e2\u06e7\u06e0\u06d6\u06e7\u06d6\u06d7\u06e4\u06d9\u06d6\u06d8\u06d8\u06e8\u06e4\u06dc\u06e1\u06d8\u06e0\u06dc\u06d8\u06d7\u06d9\u06eb\u06dc\u06d8\u06e8\u06e0\u06eb\u06d8\u06d8\u06e5\u06e4\u06e5\u06d8\u06d9\u06ec";
+                                            continue dispatch;
                                         case 2047389272:
-                                            dest2 = "\u06e7\u06e8\u06e6\u06d8\u06e5\u06d9\u06dc\u06e8\u06d6\u06e8\u06d8\u06df\u06df\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8\u06d6\u06db\u06d7\u06e7\u06e6\u06e1\u06d8\u06d8\u06d8\u06db\u06e1\u06df\u06d9\u06d6\u06e6\u06e8";
+                                            branch = "\u06e7\u06e8\u06e6\u06d8\u06e5\u06d9\u06dc\u06e8\u06d6\u06e8\u06d8\u06df\u06df\u06e6\u06d8\u06e7\u06e0\u06d8\u06d8\u06d6\u06db\u06d7\u06e7\u06e6\u06e1\u06d8\u06d8\u06d8\u06db\u06e1\u06df\u06d9\u06d6\u06e6\u06e8";
                                             continue;
                                         default:
                                             continue;
@@ -1236,7 +1236,7 @@ public interface IBSManager extends IInterface {
                                 }
                             }
                             case 1969441715:
-                                dest = "\u06e2\u06d7\u06e1\u06e2\u06da\u06db\u06d6\u06d8\u06d8\u06d8\u06da\u06e2\u06e1\u06d8\u06e6\u06e7\u06e1\u06d8\u06d7\u06e6\u06e8\u06e5\u06da\u06e5\u06d8\u06df\u06db\u06d8\u06da\u06d6\u06d9\u06dc\u06e2";
+                                state = "\u06e2\u06d7\u06e1\u06e2\u06da\u06db\u06d6\u06d8\u06d8\u06d8\u06da\u06e2\u06e1\u06d8\u06e6\u06e7\u06e1\u06d8\u06d7\u06e6\u06e8\u06e5\u06da\u06e5\u06d8\u06df\u06db\u06d8\u06da\u06d6\u06d9\u06dc\u06e2";
                                 continue;
                             default:
                                 continue;
@@ -1264,40 +1264,40 @@ public interface IBSManager extends IInterface {
                     // Written after the token, so the remote side must read the name as its first
                     // argument.
                     _data.writeString(name);
-                    String dest = "\u06e2\u06d7\u06db\u06ec\u06e4\u06e8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e4\u06e7\u06dc\u06e2\u06e2\u06ec\u06e7\u06e5\u06d8\u06df\u06d7\u06da\u06eb\u06e2\u06e6\u06d8\u06e1\u06e5\u06d9\u06df\u06e6\u06e4";
-                    l1:
+                    String state = "\u06e2\u06d7\u06db\u06ec\u06e4\u06e8\u06d8\u06e8\u06e0\u06e1\u06d8\u06e4\u06e7\u06dc\u06e2\u06e2\u06ec\u06e7\u06e5\u06d8\u06df\u06d7\u06da\u06eb\u06e2\u06e6\u06d8\u06e1\u06e5\u06d9\u06df\u06e6\u06e4";
+                    dispatch:
                     while (true) {
-                        switch (dest.hashCode() ^ 0x8dc54bb6) {
+                        switch (state.hashCode() ^ 0x8dc54bb6) {
                             case -1113300449:
                                 break;
                             case -1042672673: {
-                                String dest2 = "\u06d7\u06df\u06ec\u06e4\u06d7\u06dc\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06dc\u06e6\u06d6\u06e1\u06e5\u06d8\u06d9\u06d7\u06d6\u06d8\u06df\u06eb\u06e5\u06e5\u06e8\u06d8\u06e6\u06da\u06e4\u06e0\u06e4\u06e7\u06e5\u06db\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06d6\u06dc\u06db\u06d8\u06e1\u06e6\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e0\u06df";
+                                String branch = "\u06d7\u06df\u06ec\u06e4\u06d7\u06dc\u06d8\u06da\u06e2\u06e8\u06d8\u06e2\u06dc\u06e6\u06d6\u06e1\u06e5\u06d8\u06d9\u06d7\u06d6\u06d8\u06df\u06eb\u06e5\u06e5\u06e8\u06d8\u06e6\u06da\u06e4\u06e0\u06e4\u06e7\u06e5\u06db\u06d6\u06d8\u06e5\u06d8\u06d8\u06d8\u06d6\u06dc\u06db\u06d8\u06e1\u06e6\u06d8\u06d8\u06dc\u06e5\u06d8\u06d8\u06e0\u06df";
                                 while (true) {
-                                    switch (dest2.hashCode() ^ 0x618c9905) {
+                                    switch (branch.hashCode() ^ 0x618c9905) {
                                         case -1689787315:
-                                            dest2 = "\u06df\u06d9\u06ec\u06df\u06db\u06e2\u06e8\u06e6\u06d6\u06e4\u06dc\u06d6\u06e6\u06e4\u06e1\u06d6\u06e8\u06d6\u06df\u06ec\u06da\u06db\u06e8\u06e7\u06d8\u06e2\u06d7\u06e0\u06d7\u06e6\u06d8";
+                                            branch = "\u06df\u06d9\u06ec\u06df\u06db\u06e2\u06e8\u06e6\u06d6\u06e4\u06dc\u06d6\u06e6\u06e4\u06e1\u06d6\u06e8\u06d6\u06df\u06ec\u06da\u06db\u06e8\u06e7\u06d8\u06e2\u06d7\u06e0\u06d7\u06e6\u06d8";
                                             continue;
                                         case -731800181:
-                                            dest = "\u06ec\u06df\u06e6\u06d7\u06d8\u06d6\u06d8\u06e4\u06ec\u06d8\u06d9\u06e4\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06e5\u06dc\u06e4\u06e5\u06d9\u06e2\u06dc\u06e1\u06e2\u06e6\u06e2\u06e8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06ec\u06dc\u06d8\u06e7\u06eb\u06da";
-                                            continue l1;
+                                            state = "\u06ec\u06df\u06e6\u06d7\u06d8\u06d6\u06d8\u06e4\u06ec\u06d8\u06d9\u06e4\u06e5\u06d8\u06e4\u06e0\u06e6\u06d8\u06e5\u06dc\u06e4\u06e5\u06d9\u06e2\u06dc\u06e1\u06e2\u06e6\u06e2\u06e8\u06d8\u06e4\u06e6\u06dc\u06d8\u06dc\u06ec\u06dc\u06d8\u06e7\u06eb\u06da";
+                                            continue dispatch;
                                         case -501202996:
                                             // Same delivery check as in getRunningPlugins. The
                                             // chosen state string decides which of the outer
                                             // states comes next.
-                                            dest2 = !this.remote.transact(3, _data, _reply, 0)
+                                            branch = !this.remote.transact(3, _data, _reply, 0)
                                                     ? "\u06ec\u06e2\u06e0\u06db\u06e2\u06ec\u06d8\u06e1\u06d9\u06e7\u06e6\u06e0\u06e8\u06da\u06db\u06df\u06e5\u06d9\u06e5\u06e5\u06da\u06d6\u06e8\u06db\u06e1\u06e1\u06dc\u06ec\u06ec\u06d9\u06e5\u06dc\u06d8\u06e5\u06d9\u06e8\u06e4\u06da\u06e6\u06d8\u06e8\u06d6\u06da\u06ec\u06eb\u06e1\u06d8\u06e5\u06e8"
                                                     : "\u06e6\u06d8\u06e7\u06d9\u06e2\u06eb\u06d8\u06df\u06e8\u06d8\u06e7\u06e1\u06ec\u06d6\u06d9\u06e5\u06d8\u06eb\u06e1\u06e0\u06e5\u06eb\u06d6\u06d9\u06d8\u06d8\u06dc\u06dc\u06e6\u06d8\u06e8\u06e7\u06d8\u06df\u06ec\u06e5\u06da\u06da\u06ec\u06d8\u06e6\u06e5\u06db\u06e5\u06dc\u06d8";
                                             continue;
                                         case 247100948:
-                                            dest = "\u06ec\u06e2\u06e8\u06e4\u06db\u06da\u06d7\u06e5\u06e0\u06e5\u06e5\u06da\u06db\u06e0\u06df\u06e1\u06e8\u06d6\u06d8\u06da\u06e1\u06d8\u06d8\u06dc\u06e0\u06e7\u06d7\u06e7\u06df\u06d9\u06e8\u06d8\u06df\u06d7\u06e5\u06d6\u06d7\u06e0\u06d9\u06e8\u06dc\u06d8\u06e2\u06e5\u06db\u06eb\u06ec\u06d7\u06e8\u06e2\u06d8\u06d8";
-                                            continue l1;
+                                            state = "\u06ec\u06e2\u06e8\u06e4\u06db\u06da\u06d7\u06e5\u06e0\u06e5\u06e5\u06da\u06db\u06e0\u06df\u06e1\u06e8\u06d6\u06d8\u06da\u06e1\u06d8\u06d8\u06dc\u06e0\u06e7\u06d7\u06e7\u06df\u06d9\u06e8\u06d8\u06df\u06d7\u06e5\u06d6\u06d7\u06e0\u06d9\u06e8\u06dc\u06d8\u06e2\u06e5\u06db\u06eb\u06ec\u06d7\u06e8\u06e2\u06d8\u06d8";
+                                            continue dispatch;
                                         default:
                                             continue;
                                     }
                                 }
                             }
                             case -940277092:
-                                dest = "\u06e5\u06eb\u06d6\u06d8\u06d9\u06d8\u06da\u06d7\u06d8\u06e8\u06d7\u06e0\u06e5\u06e1\u06ec\u06e7\u06d6\u06df\u06d9\u06e8\u06e1\u06e5\u06d8\u06dc\u06ec\u06e2\u06d7\u06e7\u06e5\u06e4\u06da\u06d8\u06d6\u06eb\u06df\u06e7\u06db\u06e8\u06d9\u06e1\u06d9\u06ec\u06ec\u06d9";
+                                state = "\u06e5\u06eb\u06d6\u06d8\u06d9\u06d8\u06da\u06d7\u06d8\u06e8\u06d7\u06e0\u06e5\u06e1\u06ec\u06e7\u06d6\u06df\u06d9\u06e8\u06e1\u06e5\u06d8\u06dc\u06ec\u06e2\u06d7\u06e7\u06e5\u06e4\u06da\u06d8\u06d6\u06eb\u06df\u06e7\u06db\u06e8\u06d9\u06e1\u06d9\u06ec\u06ec\u06d9";
                                 continue;
                             case 618779703:
                                 break;
@@ -1310,33 +1310,33 @@ public interface IBSManager extends IInterface {
                         // Status word written by the remote side, right after the exception
                         // header.
                         int status = _reply.readInt();
-                        String dest4 = "\u06e7\u06e6\u06d6\u06ec\u06da\u06e8\u06eb\u06dc\u06dc\u06d8\u06e6\u06d6\u06eb\u06dc\u06e1\u06d9\u06d9\u06e0\u06e6\u06df\u06d6\u06dc\u06d8\u06e4\u06e5\u06e5\u06e4\u06e2\u06e5\u06df\u06d8\u06e8\u06d8\u06ec\u06db\u06e1\u06ec\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06e7\u06e7";
+                        String resultState = "\u06e7\u06e6\u06d6\u06ec\u06da\u06e8\u06eb\u06dc\u06dc\u06d8\u06e6\u06d6\u06eb\u06dc\u06e1\u06d9\u06d9\u06e0\u06e6\u06df\u06d6\u06dc\u06d8\u06e4\u06e5\u06e5\u06e4\u06e2\u06e5\u06df\u06d8\u06e8\u06d8\u06ec\u06db\u06e1\u06ec\u06e8\u06d8\u06d6\u06e1\u06e6\u06d8\u06e7\u06e7";
                         // Second state loop. It maps the status to the return value and only ends
                         // through one of the two return cases.
-                        l4:
+                        resultLoop:
                         while (true) {
-                            switch (dest4.hashCode() ^ 0x9520e1e5) {
+                            switch (resultState.hashCode() ^ 0x9520e1e5) {
                                 case -1788889050:
-                                    dest4 = "\u06da\u06e8\u06e7\u06d8\u06d9\u06dc\u06db\u06d7\u06d7\u06e0\u06e7\u06dc\u06e8\u06e2\u06e6\u06db\u06d7\u06eb\u06ec\u06d8\u06da\u06d9\u06e5\u06d6\u06e6\u06d8\u06e8\u06d6\u06d7\u06e7\u06db\u06d6\u06d9\u06e7\u06e8\u06dc\u06db\u06d6\u06d8";
+                                    resultState = "\u06da\u06e8\u06e7\u06d8\u06d9\u06dc\u06db\u06d7\u06d7\u06e0\u06e7\u06dc\u06e8\u06e2\u06e6\u06db\u06d7\u06eb\u06ec\u06d8\u06da\u06d9\u06e5\u06d6\u06e6\u06d8\u06e8\u06d6\u06d7\u06e7\u06db\u06d6\u06d9\u06e7\u06e8\u06dc\u06db\u06d6\u06d8";
                                     continue;
                                 case -465943591: {
-                                    String dest5 = "\u06db\u06e5\u06e0\u06e8\u06e7\u06e0\u06e1\u06e0\u06db\u06e0\u06e5\u06d6\u06dc\u06e6\u06e5\u06e8\u06d8\u06e2\u06e2\u06d9\u06d7\u06ec\u06e8\u06d6\u06d8\u06df\u06dc\u06e4\u06d8\u06d7\u06e1\u06d8\u06dc\u06e7\u06d8\u06d7\u06dc\u06d6\u06e1\u06eb\u06e4\u06d9\u06e0\u06e6\u06eb\u06e8\u06e7\u06e0\u06e6\u06da";
+                                    String valueState = "\u06db\u06e5\u06e0\u06e8\u06e7\u06e0\u06e1\u06e0\u06db\u06e0\u06e5\u06d6\u06dc\u06e6\u06e5\u06e8\u06d8\u06e2\u06e2\u06d9\u06d7\u06ec\u06e8\u06d6\u06d8\u06df\u06dc\u06e4\u06d8\u06d7\u06e1\u06d8\u06dc\u06e7\u06d8\u06d7\u06dc\u06d6\u06e1\u06eb\u06e4\u06d9\u06e0\u06e6\u06eb\u06e8\u06e7\u06e0\u06e6\u06da";
                                     while (true) {
-                                        switch (dest5.hashCode() ^ 0xf9d3c9b2) {
+                                        switch (valueState.hashCode() ^ 0xf9d3c9b2) {
                                             case -1327666841:
-                                                dest4 = "\u06db\u06ec\u06e4\u06e4\u06da\u06d8\u06d8\u06e4\u06d9\u06df\u06e1\u06d9\u06d6\u06df\u06e0\u06e2\u06d9\u06e8\u06d7\u06da\u06ec\u06ec\u06d9\u06da\u06d6\u06e4\u06d8\u06d6\u06e1\u06df\u06e8\u06d8\u06e1\u06e7\u06e8\u06d8\u06e4\u06ec\u06d6\u06dc\u06d9\u06e7\u06e5\u06e1\u06e6\u06d8\u06ec\u06e1\u06dc\u06d8\u06e6\u06ec\u06eb";
-                                                continue l4;
+                                                resultState = "\u06db\u06ec\u06e4\u06e4\u06da\u06d8\u06d8\u06e4\u06d9\u06df\u06e1\u06d9\u06d6\u06df\u06e0\u06e2\u06d9\u06e8\u06d7\u06da\u06ec\u06ec\u06d9\u06da\u06d6\u06e4\u06d8\u06d6\u06e1\u06df\u06e8\u06d8\u06e1\u06e7\u06e8\u06d8\u06e4\u06ec\u06d6\u06dc\u06d9\u06e7\u06e5\u06e1\u06e6\u06d8\u06ec\u06e1\u06dc\u06d8\u06e6\u06ec\u06eb";
+                                                continue resultLoop;
                                             case 491266676:
-                                                dest5 = "\u06e5\u06e2\u06e5\u06e7\u06db\u06e7\u06e1\u06e4\u06d6\u06d8\u06e5\u06d6\u06ec\u06e8\u06e6\u06d8\u06e6\u06dc\u06ec\u06d8\u06e4\u06e6\u06dc\u06e0\u06d6\u06d8\u06db\u06da\u06e6\u06d8\u06e5\u06e8\u06e0\u06e4\u06e4\u06e2\u06d8\u06e0\u06e1\u06d8\u06d7\u06eb\u06e5\u06e7\u06d7\u06e8";
+                                                valueState = "\u06e5\u06e2\u06e5\u06e7\u06db\u06e7\u06e1\u06e4\u06d6\u06d8\u06e5\u06d6\u06ec\u06e8\u06e6\u06d8\u06e6\u06dc\u06ec\u06d8\u06e4\u06e6\u06dc\u06e0\u06d6\u06d8\u06db\u06da\u06e6\u06d8\u06e5\u06e8\u06e0\u06e4\u06e4\u06e2\u06d8\u06e0\u06e1\u06d8\u06d7\u06eb\u06e5\u06e7\u06d7\u06e8";
                                                 continue;
                                             case 725157616:
-                                                dest4 = "\u06db\u06e0\u06e4\u06d8\u06eb\u06e4\u06d7\u06e8\u06e7\u06d8\u06ec\u06e5\u06eb\u06d8\u06e0\u06d6\u06d6\u06dc\u06d7\u06da\u06e4\u06d7\u06db\u06e5\u06e0\u06e2\u06d7\u06e5\u06db\u06e6\u06d7\u06e0\u06e2\u06e4\u06dc\u06ec\u06ec";
-                                                continue l4;
+                                                resultState = "\u06db\u06e0\u06e4\u06d8\u06eb\u06e4\u06d7\u06e8\u06e7\u06d8\u06ec\u06e5\u06eb\u06d8\u06e0\u06d6\u06d6\u06dc\u06d7\u06da\u06e4\u06d7\u06db\u06e5\u06e0\u06e2\u06d7\u06e5\u06db\u06e6\u06d7\u06e0\u06e2\u06e4\u06dc\u06ec\u06ec";
+                                                continue resultLoop;
                                             case 1920885787:
                                                 // Any non-zero status takes a different state from
                                                 // zero, following the usual Binder rule that a
                                                 // non-zero int encodes true.
-                                                dest5 = status != 0
+                                                valueState = status != 0
                                                         ? "\u06db\u06db\u06e0\u06d8\u06dc\u06e5\u06d6\u06d6\u06d7\u06e8\u06e5\u06e8\u06e7\u06da\u06d6\u06ec\u06e5\u06e1\u06d8\u06db\u06d7\u06e5\u06d8\u06e7\u06e6\u06d7\u06d6\u06eb\u06db\u06dc\u06e0\u06e1\u06d7\u06e2\u06d6\u06d8\u06da\u06db\u06eb\u06db\u06d8\u06e1\u06d9\u06e6\u06e8\u06d8"
                                                         : "\u06e7\u06df\u06d7\u06dc\u06e6\u06eb\u06d6\u06e8\u06e1\u06db\u06e1\u06e2\u06e6\u06e6\u06e7\u06d8\u06d9\u06d9\u06d6\u06d8\u06d8\u06e8\u06e7\u06d6\u06e8\u06e7\u06e0\u06ec\u06e8\u06d8\u06e7\u06da\u06e5\u06e0\u06d7\u06d8\u06e1\u06d8";
                                                 continue;
