@@ -30,11 +30,8 @@ public final class SplashExitListener implements DialogInterface.OnClickListener
                     state = "\u06e3\u06e1\u06e0\u06da\u06d7\u06e8\u06eb\u06de";
                     continue;
                 case 553244038:
-                    {
-                        String tag = SplashActivity.TAG;
-                        state = "\u06d6\u06e5\u06e3\u06d6\u06da\u06e5\u06df\u06e7";
-                        continue;
-                    }
+                    state = "\u06d6\u06e5\u06e3\u06d6\u06da\u06e5\u06df\u06e7";
+                    continue;
                 case 1776775561:
                     this.activity.finish();
                     state = "\u06dd\u06dc\u06d8\u06de\u06ea\u06e7\u06e3\u06e6";

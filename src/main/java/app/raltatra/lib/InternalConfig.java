@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 
 public class InternalConfig implements IStorage {
-    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[0], new byte[0]), 2);
+    private final MMKV mInternalConfigMMKV = MMKV.mmkvWithID(StringDecoder.decode(new byte[0], new byte[0]), MMKV.MULTI_PROCESS_MODE);
 
     public static final class InstanceHolder {
         static final InternalConfig instance;
@@ -133,8 +133,6 @@ public class InternalConfig implements IStorage {
 
     @Override
     public String getContent() {
-        byte[] key = new byte[0];
-        byte[] iv = new byte[0];
         String str = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
         while (true) {
             switch (str.hashCode() ^ 0xde ^ 0x163 ^ 0x233 ^ 0x9ff37235) {
@@ -142,7 +140,7 @@ public class InternalConfig implements IStorage {
                     str = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
                     break;
                 case 901536700:
-                    return mInternalConfigMMKV.getString(StringDecoder.decode(key, iv), "");
+                    return mInternalConfigMMKV.getString(StringDecoder.decode(new byte[0], new byte[0]), "");
                 default:
                     break;
             }
@@ -151,9 +149,7 @@ public class InternalConfig implements IStorage {
 
     // Falls back to an empty config when nothing is stored or the stored JSON cannot be parsed.
     public InternalConfigBean loadConfig() {
-        byte[] key = new byte[0];
-        byte[] iv = new byte[0];
-        String content = mInternalConfigMMKV.getString(StringDecoder.decode(key, iv), "");
+        String content = mInternalConfigMMKV.getString(StringDecoder.decode(new byte[0], new byte[0]), "");
         String state = "\u06e6\u06db\u06e1\u06e2\u06e3\u06eb\u06e1\u06e2";
         outer:
         while (true) {
@@ -247,9 +243,7 @@ public class InternalConfig implements IStorage {
                     state = "\u06d9\u06e5\u06de\u06df\u06e6\u06e4\u06e4\u06db";
                     break;
                 case -1414184830:
-                    byte[] key = new byte[0];
-                    byte[] iv = new byte[0];
-                    mInternalConfigMMKV.putString(StringDecoder.decode(key, iv), GsonUtils.getInstance().toJson(internalConfigBean));
+                    mInternalConfigMMKV.putString(StringDecoder.decode(new byte[0], new byte[0]), GsonUtils.getInstance().toJson(internalConfigBean));
                     state = "\u06d9\u06e5\u06de\u06df\u06e6\u06e4\u06e4\u06db";
                     break;
                 case 1279660790:
@@ -310,9 +304,7 @@ public class InternalConfig implements IStorage {
                 case -1724853104:
                     return;
                 case -691618266:
-                    byte[] key = new byte[0];
-                    byte[] iv = new byte[0];
-                    mInternalConfigMMKV.putString(StringDecoder.decode(key, iv), content);
+                    mInternalConfigMMKV.putString(StringDecoder.decode(new byte[0], new byte[0]), content);
                     state = "\u06e2\u06eb\u06e9\u06e0\u06e3\u06e3\u06e2\u06de";
                     break;
                 case 548162093:

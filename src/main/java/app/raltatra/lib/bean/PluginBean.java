@@ -394,7 +394,7 @@ public class PluginBean {
                     o = "\u06e3\u06e5\u06da\u06dc\u06e0\u06ec\u06e3\u06e3";
                     continue;
                 case -2019259021:
-                    localStringBuilder.append((char) '\'');
+                    localStringBuilder.append('\'');
                     o = "\u06db\u06eb\u06db\u06dc\u06e7\u06d8\u06e3\u06e9";
                     continue;
                 case -1650045825:
@@ -410,11 +410,11 @@ public class PluginBean {
                     o = "\u06d9\u06e2\u06e5\u06e5\u06de\u06e8\u06e4\u06ea";
                     continue;
                 case -1290306761:
-                    localStringBuilder.append((char) '\'');
+                    localStringBuilder.append('\'');
                     o = "\u06de\u06ec\u06df\u06e2\u06d7\u06ea\u06dd\u06ec";
                     continue;
                 case -888513953:
-                    localStringBuilder.append((char) '}');
+                    localStringBuilder.append('}');
                     o = "\u06e0\u06e2\u06e1\u06e7\u06d9\u06da\u06e0\u06e4";
                     continue;
                 case -859721904:
@@ -422,7 +422,7 @@ public class PluginBean {
                     o = "\u06da\u06da\u06e6\u06d8\u06ea\u06df\u06d8\u06e4";
                     continue;
                 case -827069919:
-                    localStringBuilder.append((char) '\'');
+                    localStringBuilder.append('\'');
                     o = "\u06e6\u06e6\u06dc\u06e7\u06d8\u06eb\u06d9\u06ec";
                     continue;
                 case -731087788:
@@ -479,7 +479,7 @@ public class PluginBean {
                     o = "\u06e0\u06e1\u06d6\u06ea\u06d7\u06d9\u06db\u06dc";
                     continue;
                 case 1072938129:
-                    localStringBuilder.append((char) '\'');
+                    localStringBuilder.append('\'');
                     o = "\u06ec\u06e9\u06e4\u06da\u06db\u06d7\u06e1\u06e0";
                     continue;
                 case 1097437135:

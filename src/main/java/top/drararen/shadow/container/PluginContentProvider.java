@@ -107,7 +107,7 @@ public class PluginContentProvider extends ContentProvider {
                             // has to be set to one that can load PluginConfig before this read.
                             // Otherwise unparcelling the custom Parcelable can fail with a
                             // ClassNotFoundException or BadParcelableException.
-                            pluginConfig = (PluginConfig) extras.getParcelable("pluginConfig");
+                            pluginConfig = extras.getParcelable("pluginConfig");
                             str = "\u06d9\u06e8\u06e1\u06d8\u06da\u06e4\u06df\u06ec\u06e6\u06d6\u06db\u06e1\u06d8\u06e0\u06da\u06eb\u06eb\u06e6\u06d8\u06d8\u06e7\u06e4\u06e8\u06d8\u06e6\u06d8\u06e6\u06e6\u06e1\u06e8\u06e0\u06eb\u06e1\u06d8\u06df\u06df\u06dc\u06d7\u06e1\u06df\u06e5\u06eb\u06d6\u06d8\u06db\u06db\u06e1\u06e1\u06e8\u06dc\u06e6\u06e5\u06e6\u06d8";
                             continue;
                         case -1254435846:
