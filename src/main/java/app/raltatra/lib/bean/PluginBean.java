@@ -385,117 +385,117 @@ public class PluginBean {
 
     @Override
     public String toString() {
-        StringBuilder localStringBuilder = null;
+        StringBuilder builder = null;
         String o = "\u06e7\u06e0\u06d7\u06e6\u06db\u06d6\u06e2\u06e7";
         while (true)
             switch (o.hashCode() ^ 0x3cd ^ 0x291 ^ 0x248 ^ 0x8311a2b3) {
                 case -2111533914:
-                    localStringBuilder.append(md5);
+                    builder.append(md5);
                     o = "\u06e3\u06e5\u06da\u06dc\u06e0\u06ec\u06e3\u06e3";
                     continue;
                 case -2019259021:
-                    localStringBuilder.append('\'');
+                    builder.append('\'');
                     o = "\u06db\u06eb\u06db\u06dc\u06e7\u06d8\u06e3\u06e9";
                     continue;
                 case -1650045825:
-                    localStringBuilder.append(Arrays.toString(hostWhiteList));
+                    builder.append(Arrays.toString(hostWhiteList));
                     o = "\u06e3\u06d9\u06e8\u06da\u06df\u06d9\u06da\u06e4";
                     continue;
                 case -1547862894:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06da\u06e5\u06eb\u06dc\u06df\u06da\u06e6\u06e7";
                     continue;
                 case -1291111697:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06d9\u06e2\u06e5\u06e5\u06de\u06e8\u06e4\u06ea";
                     continue;
                 case -1290306761:
-                    localStringBuilder.append('\'');
+                    builder.append('\'');
                     o = "\u06de\u06ec\u06df\u06e2\u06d7\u06ea\u06dd\u06ec";
                     continue;
                 case -888513953:
-                    localStringBuilder.append('}');
+                    builder.append('}');
                     o = "\u06e0\u06e2\u06e1\u06e7\u06d9\u06da\u06e0\u06e4";
                     continue;
                 case -859721904:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06da\u06da\u06e6\u06d8\u06ea\u06df\u06d8\u06e4";
                     continue;
                 case -827069919:
-                    localStringBuilder.append('\'');
+                    builder.append('\'');
                     o = "\u06e6\u06e6\u06dc\u06e7\u06d8\u06eb\u06d9\u06ec";
                     continue;
                 case -731087788:
-                    localStringBuilder.append(isMain);
+                    builder.append(isMain);
                     o = "\u06e6\u06ea\u06da\u06d7\u06eb\u06e2\u06d9\u06e5";
                     continue;
                 case -540462641:
-                    localStringBuilder.append(Arrays.toString(urls));
+                    builder.append(Arrays.toString(urls));
                     o = "\u06e4\u06eb\u06e7\u06d7\u06e5\u06dd\u06de\u06e0";
                     continue;
                 case -450117846:
-                    return localStringBuilder.toString();
+                    return builder.toString();
                 case -319402781:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06eb\u06dd\u06da\u06e3\u06de\u06df\u06e9\u06e3";
                     continue;
                 case 47706871:
-                    localStringBuilder.append(launcherPackage);
+                    builder.append(launcherPackage);
                     o = "\u06dc\u06e0\u06d8\u06e8\u06e8\u06dd\u06e2\u06df";
                     continue;
                 case 79344709:
                     o = "\u06e7\u06e0\u06d7\u06e6\u06db\u06d6\u06e2\u06e7";
                     continue;
                 case 140688027:
-                    localStringBuilder.append(launcherClass);
+                    builder.append(launcherClass);
                     o = "\u06ea\u06e8\u06e7\u06eb\u06dc\u06dd\u06e3\u06d6";
                     continue;
                 case 217680074:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06da\u06e2\u06e7\u06e7\u06e4\u06dc\u06e3\u06e4";
                     continue;
                 case 383398782:
-                    localStringBuilder.append(version);
+                    builder.append(version);
                     o = "\u06db\u06d8\u06e2\u06ec\u06d6\u06e7\u06dc\u06db";
                     continue;
                 case 550821940:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06de\u06dd\u06da\u06e2\u06e6\u06e7\u06d8\u06e0";
                     continue;
                 case 551333804:
-                    localStringBuilder.append(supportVersion);
+                    builder.append(supportVersion);
                     o = "\u06e6\u06df\u06eb\u06eb\u06e3\u06e3\u06e2\u06e1";
                     continue;
                 case 595593718:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06de\u06e7\u06d6\u06d9\u06e8\u06d7\u06de\u06df";
                     continue;
                 case 621563935:
-                    localStringBuilder.append(pluginKey);
+                    builder.append(pluginKey);
                     o = "\u06e5\u06ea\u06d8\u06d9\u06e2\u06e3\u06ec\u06d9";
                     continue;
                 case 946711561:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06e0\u06e1\u06d6\u06ea\u06d7\u06d9\u06db\u06dc";
                     continue;
                 case 1072938129:
-                    localStringBuilder.append('\'');
+                    builder.append('\'');
                     o = "\u06ec\u06e9\u06e4\u06da\u06db\u06d7\u06e1\u06e0";
                     continue;
                 case 1097437135:
-                    localStringBuilder = new StringBuilder();
+                    builder = new StringBuilder();
                     o = "\u06ea\u06d7\u06d9\u06d8\u06e5\u06ea\u06d6\u06da";
                     continue;
                 case 1261326993:
-                    localStringBuilder.append(callApplication);
+                    builder.append(callApplication);
                     o = "\u06e6\u06d7\u06e1\u06ec\u06e4\u06df\u06e9\u06df";
                     continue;
                 case 1309843915:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06da\u06df\u06e4\u06dd\u06e7\u06e8\u06e2\u06eb";
                     continue;
                 case 1747559382:
-                    localStringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     o = "\u06eb\u06dc\u06e4\u06d8\u06d9\u06ea\u06e1\u06d6";
                     continue;
                 default:

@@ -148,11 +148,11 @@ public class AceOkHttp {
         private final Type type;
 
         public RequestCallBackWithType() {
-            Type sSuperclass = getClass().getGenericSuperclass();
-            if (sSuperclass instanceof Class) {
+            Type superclass = getClass().getGenericSuperclass();
+            if (superclass instanceof Class) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            type = ((ParameterizedType) sSuperclass).getActualTypeArguments()[0];
+            type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
         }
 
         public Type getType() {
@@ -165,11 +165,11 @@ public class AceOkHttp {
         private final Type type;
 
         public RequestCallBack2WithType() {
-            Type sSuperclass = getClass().getGenericSuperclass();
-            if (sSuperclass instanceof Class) {
+            Type superclass = getClass().getGenericSuperclass();
+            if (superclass instanceof Class) {
                 throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            type = ((ParameterizedType) sSuperclass).getActualTypeArguments()[0];
+            type = ((ParameterizedType) superclass).getActualTypeArguments()[0];
         }
 
         @Override

@@ -32,7 +32,7 @@ public class SharedOkhttp {
     public SharedOkhttp() {
         // Only this client bypasses any system proxy and gets the base-parameter interceptor. The
         // other two use OkHttp defaults for those.
-        OkHttpClient.Builder client = new OkHttpClient()
+        OkHttpClient.Builder builder = new OkHttpClient()
                 .newBuilder()
                 .proxy(Proxy.NO_PROXY)
                 .connectTimeout(5, TimeUnit.SECONDS)    // 连接超时
@@ -42,8 +42,8 @@ public class SharedOkhttp {
 
         // Lets OkHttp retry silently on some connect failures. The retries still have to fit
         // inside the 10-second call timeout.
-        client.setRetryOnConnectionFailure$okhttp(true);	//开启重试
-        mClient = client.build();
+        builder.setRetryOnConnectionFailure$okhttp(true);	//开启重试
+        mClient = builder.build();
         // Uses OkHttp's default timeouts with no interceptor and no proxy override.
         mDefaultClient = new OkHttpClient().newBuilder().build();
         // For slow responses: a read may take 20 s and the whole call 30 s, while connecting is

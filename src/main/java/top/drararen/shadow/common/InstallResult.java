@@ -223,7 +223,7 @@ public class InstallResult implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // The write order is set only by the state strings and masks. The byte, msg and pluginKey
         // writes must happen in the order the Parcel constructor reads them, so editing a state
         // string here can misalign every later read.
@@ -318,7 +318,7 @@ public class InstallResult implements Parcelable {
         }
 
         @Override
-        public Object[] newArray(int i) {
+        public Object[] newArray(int size) {
             String state = "\u06d8\u06dc\u06e4\u06e4\u06e6\u06df\u06e1\u06d9\u06e8\u06d8\u06d6\u06e0\u06dc\u06ec\u06e5\u06e2\u06eb\u06e5\u06e6\u06df\u06ec\u06d6\u06d7\u06da\u06d6\u06e6\u06d8\u06e0\u06e7\u06e8\u06d7\u06d9\u06d8\u06dc\u06d8\u06e8\u06e8\u06e2\u06d9\u06da\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x18c ^ 0x2c3 ^ 0x2e3 ^ 0x6af8d6a) {
@@ -327,7 +327,7 @@ public class InstallResult implements Parcelable {
 
                         continue;
                     case 1567790418:
-                        return allocateArray(i);
+                        return allocateArray(size);
                     case 2109753204:
                         state = "\u06df\u06e0\u06df\u06e5\u06ec\u06e4\u06dc\u06e1\u06d6\u06e7\u06e1\u06eb\u06e5\u06db\u06e2\u06e0\u06d7\u06e5\u06d8\u06df\u06e6\u06d8\u06da\u06e6\u06da\u06e1\u06eb\u06dc\u06d6\u06e1\u06dc";
 
@@ -338,7 +338,7 @@ public class InstallResult implements Parcelable {
             }
         }
 
-        public InstallResult[] allocateArray(int i) {
+        public InstallResult[] allocateArray(int size) {
             String state = "\u06e5\u06df\u06ec\u06d7\u06e1\u06e7\u06d8\u06d6\u06dc\u06d6\u06e0\u06e0\u06db\u06da\u06dc\u06ec\u06dc\u06df\u06eb\u06dc\u06e7\u06d8\u06e5\u06e8\u06d7\u06e7\u06eb\u06dc\u06d8\u06d9\u06e1\u06e7\u06e0\u06e4\u06d6\u06d8\u06da\u06eb\u06e2";
             while (true) {
                 switch (state.hashCode() ^ 0x209 ^ 0x110 ^ 0x159 ^ 0xc8cf15b) {
@@ -351,9 +351,9 @@ public class InstallResult implements Parcelable {
 
                         continue;
                     case 1740575083:
-                        // The array's elements are all null. A negative i throws
+                        // The array's elements are all null. A negative size throws
                         // NegativeArraySizeException.
-                        return new InstallResult[i];
+                        return new InstallResult[size];
                     default:
                         continue;
                 }

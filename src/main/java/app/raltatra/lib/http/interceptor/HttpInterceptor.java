@@ -67,15 +67,15 @@ public class HttpInterceptor implements Interceptor {
         for (String name : names) {
             params.put(name, httpUrl.queryParameter(name));
         }
-        Response proceed = chain.proceed(requestBuilder.url(httpUrl).build());
+        Response response = chain.proceed(requestBuilder.url(httpUrl).build());
         
-        ResponseBody body = proceed.body();
+        ResponseBody body = response.body();
         String raw = body.string();
         DesUtils desUtils = new DesUtils(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String string = desUtils.decrypt(raw);
-        if (!TextUtils.isEmpty(string)) {
-            ResponseBody responseBody = ResponseBody.create(string, body.contentType());
-            return proceed.newBuilder().body(responseBody).build();
+        String decrypted = desUtils.decrypt(raw);
+        if (!TextUtils.isEmpty(decrypted)) {
+            ResponseBody responseBody = ResponseBody.create(decrypted, body.contentType());
+            return response.newBuilder().body(responseBody).build();
         } else {
             throw new IOException(StringDecoder.decode(new byte[]{}, new byte[]{}) + raw);
         }
