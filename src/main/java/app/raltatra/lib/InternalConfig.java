@@ -133,11 +133,11 @@ public class InternalConfig implements IStorage {
 
     @Override
     public String getContent() {
-        String str = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
+        String state = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
         while (true) {
-            switch (str.hashCode() ^ 0xde ^ 0x163 ^ 0x233 ^ 0x9ff37235) {
+            switch (state.hashCode() ^ 0xde ^ 0x163 ^ 0x233 ^ 0x9ff37235) {
                 case 125579469:
-                    str = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
+                    state = "\u06e1\u06e6\u06e6\u06e8\u06e3\u06df\u06e4\u06e8";
                     break;
                 case 901536700:
                     return mInternalConfigMMKV.getString(StringDecoder.decode(new byte[0], new byte[0]), "");
@@ -162,9 +162,9 @@ public class InternalConfig implements IStorage {
                     bean = new InternalConfigBean();
                     break;
                 case 588827600: {
-                    String str = "\u06e2\u06df\u06dd\u06e4\u06e9\u06d9\u06da\u06e2";
+                    String emptyCheck = "\u06e2\u06df\u06dd\u06e4\u06e9\u06d9\u06da\u06e2";
                     while (true) {
-                        switch (str.hashCode() ^ 0xadd1fa38) {
+                        switch (emptyCheck.hashCode() ^ 0xadd1fa38) {
                             case -1501222867:
                                 state = "\u06d6\u06e5\u06da\u06e2\u06ea\u06dd\u06e2\u06eb";
                                 continue outer;
@@ -172,10 +172,10 @@ public class InternalConfig implements IStorage {
                                 state = "\u06e9\u06d6\u06d6\u06de\u06da\u06e3\u06dd\u06ec";
                                 continue outer;
                             case -148377963:
-                                str = "\u06e2\u06df\u06dd\u06e4\u06e9\u06d9\u06da\u06e2";
+                                emptyCheck = "\u06e2\u06df\u06dd\u06e4\u06e9\u06d9\u06da\u06e2";
                                 break;
                             case 1031972036:
-                                str = TextUtils.isEmpty(content) ? "\u06e1\u06e3\u06e6\u06e3\u06e0\u06eb\u06df\u06ea" : "\u06dc\u06e0\u06e1\u06e6\u06df\u06db\u06e2\u06e2";
+                                emptyCheck = TextUtils.isEmpty(content) ? "\u06e1\u06e3\u06e6\u06e3\u06e0\u06eb\u06df\u06ea" : "\u06dc\u06e0\u06e1\u06e6\u06df\u06db\u06e2\u06e2";
                                 break;
                             default:
                                 break;
@@ -185,28 +185,28 @@ public class InternalConfig implements IStorage {
                 case 1056798210:
                     try {
                         bean = GsonUtils.getInstance().fromJson(content, InternalConfigBean.class);
-                        String str2 = "\u06de\u06e4\u06df\u06d9\u06e3\u06e3\u06e4\u06ec";
+                        String checkState = "\u06de\u06e4\u06df\u06d9\u06e3\u06e3\u06e4\u06ec";
                         check:
                         while (true) {
-                            switch (str2.hashCode() ^ 0x3e68c41d) {
+                            switch (checkState.hashCode() ^ 0x3e68c41d) {
                                 case -1586512604:
                                     bean = new InternalConfigBean();
                                     break;
                                 case -1032770795: {
-                                    String str3 = "\u06e2\u06e8\u06e0\u06e2\u06ea\u06e5\u06e2\u06e3";
+                                    String nullCheck = "\u06e2\u06e8\u06e0\u06e2\u06ea\u06e5\u06e2\u06e3";
                                     while (true) {
-                                        switch (str3.hashCode() ^ 0xf3896c48) {
+                                        switch (nullCheck.hashCode() ^ 0xf3896c48) {
                                             case -2098782772:
-                                                str3 = bean == null ? "\u06dd\u06e2\u06d8\u06eb\u06dc\u06df\u06db\u06df" : "\u06db\u06e8\u06e9\u06e5\u06e7\u06e5\u06ea\u06e5";
+                                                nullCheck = bean == null ? "\u06dd\u06e2\u06d8\u06eb\u06dc\u06df\u06db\u06df" : "\u06db\u06e8\u06e9\u06e5\u06e7\u06e5\u06ea\u06e5";
                                                 break;
                                             case -318919721:
-                                                str2 = "\u06da\u06e5\u06e7\u06d7\u06e6\u06e7\u06e7\u06e4";
+                                                checkState = "\u06da\u06e5\u06e7\u06d7\u06e6\u06e7\u06e7\u06e4";
                                                 continue check;
                                             case 490722632:
-                                                str3 = "\u06e2\u06e8\u06e0\u06e2\u06ea\u06e5\u06e2\u06e3";
+                                                nullCheck = "\u06e2\u06e8\u06e0\u06e2\u06ea\u06e5\u06e2\u06e3";
                                                 break;
                                             case 1514394410:
-                                                str2 = "\u06dd\u06e8\u06da\u06e0\u06d9\u06de\u06e7\u06eb";
+                                                checkState = "\u06dd\u06e8\u06da\u06e0\u06d9\u06de\u06e7\u06eb";
                                                 continue check;
                                             default:
                                                 break;
@@ -214,7 +214,7 @@ public class InternalConfig implements IStorage {
                                     }
                                 }
                                 case -518617656:
-                                    str2 = "\u06de\u06e4\u06df\u06d9\u06e3\u06e3\u06e4\u06ec";
+                                    checkState = "\u06de\u06e4\u06df\u06d9\u06e3\u06e3\u06e4\u06ec";
                                     continue;
                                 case 1641004647:
                                     break;

@@ -73,11 +73,11 @@ public class GsonUtils {
                   return new ParameterizedType() {
 
                       public Type[] getActualTypeArguments() {
-                          String s = "\u06d6\u06ec\u06da\u06e1\u06d6\u06e0\u06df\u06d8";
+                          String state = "\u06d6\u06ec\u06da\u06e1\u06d6\u06e0\u06df\u06d8";
                           while (true) {
-                              switch (((s.hashCode() ^ 0x248) ^ 0x37e ^ 0x47) ^ 0xd1441bee) {
+                              switch (((state.hashCode() ^ 0x248) ^ 0x37e ^ 0x47) ^ 0xd1441bee) {
                                   case -89512679:
-                                      s = "\u06d6\u06ec\u06da\u06e1\u06d6\u06e0\u06df\u06d8";
+                                      state = "\u06d6\u06ec\u06da\u06e1\u06d6\u06e0\u06df\u06d8";
                                       break;
                                   case -1923025697:
                                       return args;
@@ -86,24 +86,24 @@ public class GsonUtils {
                       }
 
                       public Type getOwnerType() {
-                          String s = "\u06df\u06dd\u06ec\u06e0\u06dc\u06e4\u06db\u06eb";
+                          String state = "\u06df\u06dd\u06ec\u06e0\u06dc\u06e4\u06db\u06eb";
                           while (true) {
-                              switch ((((s.hashCode() ^ 0x21d) ^ 0x3b8) ^ 0x3b) ^ 0x2ecbc8ec) {
+                              switch ((((state.hashCode() ^ 0x21d) ^ 0x3b8) ^ 0x3b) ^ 0x2ecbc8ec) {
                                   case 653671608:
                                       return null;
                               }
-                              s = "\u06df\u06dd\u06ec\u06e0\u06dc\u06e4\u06db\u06eb";
+                              state = "\u06df\u06dd\u06ec\u06e0\u06dc\u06e4\u06db\u06eb";
                           }
                       }
 
                       public Type getRawType() {
-                          String s = "\u06ea\u06e5\u06e5\u06e5\u06de\u06db\u06e1\u06d8";
+                          String state = "\u06ea\u06e5\u06e5\u06e5\u06de\u06db\u06e1\u06d8";
                           while (true) {
-                              switch (((s.hashCode() ^ 0x16a) ^ 0x31e ^ 0x100) ^ 0x458becba) {
+                              switch (((state.hashCode() ^ 0x16a) ^ 0x31e ^ 0x100) ^ 0x458becba) {
                                   case 1610211809:
                                       return raw;
                               }
-                              s = "\u06ea\u06e5\u06e5\u06e5\u06de\u06db\u06e1\u06d8";
+                              state = "\u06ea\u06e5\u06e5\u06e5\u06de\u06db\u06e1\u06d8";
                           }
                       }
                   };
