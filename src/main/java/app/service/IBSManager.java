@@ -30,7 +30,7 @@ public interface IBSManager extends IInterface {
 
     void stopAllPlugins() throws RemoteException;
 
-    ArrayList getInstalledPlugins() throws RemoteException;
+    ArrayList<InstalledPlugin> getInstalledPlugins() throws RemoteException;
 
     List<RunningPlugin> getRunningPlugins() throws RemoteException;
 
@@ -90,9 +90,9 @@ public interface IBSManager extends IInterface {
             String nameToStop = null;
             String queryName = null;
             InstalledPlugin installedPlugin = null;
-            ArrayList installedPlugins = null;
+            ArrayList<InstalledPlugin> installedPlugins = null;
             String nameToUninstall = null;
-            List runningPlugins = null;
+            List<RunningPlugin> runningPlugins = null;
             String nameToCheck = null;
             int runningResult = 0;
             String launchName = null;
@@ -1125,7 +1125,7 @@ public interface IBSManager extends IInterface {
             }
 
             @Override
-            public final ArrayList getInstalledPlugins() throws RemoteException {
+            public final ArrayList<InstalledPlugin> getInstalledPlugins() throws RemoteException {
                 final Parcel data = Parcel.obtain();
                 final Parcel reply = Parcel.obtain();
                 try {

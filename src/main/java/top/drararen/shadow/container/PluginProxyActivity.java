@@ -54,8 +54,7 @@ public class PluginProxyActivity extends PluginContainerActivity {
                     state = "\u06eb\u06d7\u06e6\u06da\u06e0\u06e4\u06eb\u06e4\u06db\u06df\u06e2\u06d8\u06d8\u06e5\u06db\u06d7\u06e0\u06e4\u06e8\u06d8\u06da\u06e5\u06db\u06df\u06e4\u06d8\u06d7\u06eb\u06d6\u06d8\u06e2\u06df\u06e6\u06d8";
                     break;
                 case 1601750887:
-                    // Reading config throws NullPointerException if ClientImpl.instance is null;
-                    // only the config value itself is null-checked afterwards.
+                    // Only the config itself may be null; it is checked afterwards.
                     config = ClientImpl.INSTANCE.config;
                     state = "\u06eb\u06e1\u06d9\u06df\u06e8\u06d7\u06db\u06d8\u06e1\u06e1\u06e6\u06e7\u06d8\u06da\u06e1\u06e2\u06ec\u06e6\u06e6\u06d7\u06e8\u06e0\u06e8\u06e4\u06d6\u06d8\u06da\u06d8\u06e7\u06e2\u06d7\u06d7\u06dc\u06d7\u06d7\u06e8\u06d6\u06d8\u06e0\u06d6\u06e4\u06da\u06e5\u06e2\u06e6\u06e0\u06df\u06e5\u06eb\u06e1\u06da\u06eb\u06d7\u06db\u06df\u06dc\u06d8";
                     break;

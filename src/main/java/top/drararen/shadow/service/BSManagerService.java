@@ -72,7 +72,7 @@ public class BSManagerService extends IBSManager.Stub implements ProcessManager 
     }
 
     @Override
-    public ArrayList getInstalledPlugins() {
+    public ArrayList<InstalledPlugin> getInstalledPlugins() {
         ArrayList<InstalledPlugin> plugins = new ArrayList<>();
         String[] names = pluginsDir().list();
         if (names != null) {
